@@ -490,7 +490,7 @@ public class ClassListWindow extends u7a97u53e3Impl {
 		} else if (内容索引 == 2) {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("网址", StringVariant.getStringVariant("http://www.maker.example/app/intro.asp"));
 					if (u5e94u7528u64cdu4f5c.读取窗口("浏览器") == null) {
-						u5e94u7528u64cdu4f5c.保存窗口("浏览器", new BrowserWindow());
+						u5e94u7528u64cdu4f5c.保存窗口("浏览器", new u6d4fu89c8u5668());
 					}
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("浏览器"));
 		} else if (内容索引 == 3) {
@@ -505,7 +505,7 @@ public class ClassListWindow extends u7a97u53e3Impl {
 	public void 标签2$被单击() {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("网址", StringVariant.getStringVariant("https://mp.weixin.qq.com/s/ARTICLE_ID"));
 			if (u5e94u7528u64cdu4f5c.读取窗口("浏览器") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("浏览器", new BrowserWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("浏览器", new u6d4fu89c8u5668());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("浏览器"));
 

@@ -1,5 +1,9 @@
 package com.belvetec;
 
+import com.briverex.u4e3bu7a97u53e3;
+import com.briverex.PersonalInfoWindow;
+import com.briverex.u8be6u7ec6u4fe1u606f;
+import com.briverex.u8be6u7ec6u9875u9762;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -958,13 +962,13 @@ public class ProjectListWindow extends u7a97u53e3Impl {
 					.cmp(StringVariant.getStringVariant("头像")) == 0) {
 				if (u5e94u7528u64cdu4f5c.读取窗口("详细页面") == null) {
 					u5e94u7528u64cdu4f5c.保存窗口("详细页面",
-							(u7a97u53e3Impl)new EvaluationDetailPage());
+							(u7a97u53e3Impl)new u8be6u7ec6u9875u9762());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("详细页面"));
 			} else {
 				if (u5e94u7528u64cdu4f5c.读取窗口("详细信息") == null) {
 					u5e94u7528u64cdu4f5c.保存窗口("详细信息",
-							(u7a97u53e3Impl)new StudentEvaluationWindow());
+							(u7a97u53e3Impl)new u8be6u7ec6u4fe1u606f());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("详细信息"));
 			}
@@ -1177,7 +1181,7 @@ public class ProjectListWindow extends u7a97u53e3Impl {
 		try {
 			String 项目行编号 = "";
 			String 导出文件内容 = "";
-			ok表格1.置表格线宽度(u7cfbu7edfu76f8u5173u7c7b.取绝度像素(1));
+			ok表格1.置表格线宽度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(1));
 			ok表格1.置表格线颜色(-16777216);
 			if (名单导入情况) {
 				String 临时内容1 = u6570u636eu5e93u64cdu4f5c.条件查询(项目表名,
@@ -1304,12 +1308,12 @@ public class ProjectListWindow extends u7a97u53e3Impl {
 			ok表格1.可视(false);
 			朋友圈列表框2.可视(false);
 			朋友圈列表框1.可视(false);
-			String 网址 = "http://203.0.113.10:81/qj/dj.asp";
+			String 网址 = "http://" + u4e3bu7a97u53e3.服务器地址("203.0.113.10") + ":81/qj/dj.asp";
 			String 登录 = "nr=bjdl" + 学生导出;
 			String 结果1 = u7f51u7edcu64cdu4f5c.发送网络数据(网址, 登录, "gb2312", 3000);
 			if (u8f6cu6362u64cdu4f5c.到整数(结果1) > 0) {
 				byte[] 字节集 = (byte[])二维码1.生成二维码(""
-						+ "http://203.0.113.10:81/qj/ck.asp?id=" + 结果1, 500, 500);
+						+ "http://" + u4e3bu7a97u53e3.服务器地址("203.0.113.10") + ":81/qj/ck.asp?id=" + 结果1, 500, 500);
 				u6587u4ef6u64cdu4f5c.写出字节文件(
 						u5b58u50a8u5361u7c7b.取存储卡路径() + "/zyqj/zyqjfx.png", 字节集);
 				图片框1.图像(u5b58u50a8u5361u7c7b.取存储卡路径() + "/zyqj/zyqjfx.png");

@@ -1,5 +1,6 @@
 package com.belvetec;
 
+import com.briverex.u4e3bu7a97u53e3;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -94,7 +95,7 @@ public class SettingsWindow extends u7a97u53e3Impl {
 		数据库位置 = u5b58u50a8u5361u7c7b.取存储卡路径()+"/zyqj/zyqj.db";
 		文件位置 = u5b58u50a8u5361u7c7b.取存储卡路径()+"/zyqj";
 		文件名称 = 手机1.取IMEI码()+".db";
-		服务器IP = "203.0.113.10";
+		服务器IP = u4e3bu7a97u53e3.服务器地址("203.0.113.10");
 		分组列表框1.清空所有数据();
 		分组列表框1.添加分组("扫描模式","");
 		分组列表框1.添加子项(0,"dd.png","正方形模式","识别速度快,精确度一般","xz.png","");
@@ -269,7 +270,7 @@ public class SettingsWindow extends u7a97u53e3Impl {
 				}
 			}else if(分组 == 3){
 				if(索引 == 0){
-					下载器1.开始下载("http://203.0.113.10:81/qj/qj.xls",u5b58u50a8u5361u7c7b.取存储卡路径()+"/qj.apk");
+					下载器1.开始下载("http://"+服务器IP+":81/qj/qj.xls",u5b58u50a8u5361u7c7b.取存储卡路径()+"/qj.apk");
 					u5bf9u8bddu6846u7c7b.显示进度对话框("正在下载中……");
 					进度条1.可视(true);
 				}else if(索引 == 1){

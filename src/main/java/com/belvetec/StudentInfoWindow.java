@@ -1,5 +1,7 @@
 package com.belvetec;
 
+import com.briverex.u8be6u7ec6u4fe1u606f;
+import com.briverex.u8be6u7ec6u9875u9762;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -189,9 +191,9 @@ case "项目":{
 {
 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("来路", StringVariant.getStringVariant("学生信息"));
 if(u5e94u7528u64cdu4f5c.读取窗口("项目列表") == null) {
-// "项目列表" and "详细信息" both hold a StudentEvaluationWindow, but under separate names, so they are two
+// "项目列表" and "详细信息" both hold a u8be6u7ec6u4fe1u606f, but under separate names, so they are two
 // separate instances.
-u5e94u7528u64cdu4f5c.保存窗口("项目列表", (u7a97u53e3Impl) new StudentEvaluationWindow());
+u5e94u7528u64cdu4f5c.保存窗口("项目列表", (u7a97u53e3Impl) new u8be6u7ec6u4fe1u606f());
 }
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("项目列表"));
 break;
@@ -200,17 +202,17 @@ break;
 default:{
 {
 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("来路", StringVariant.getStringVariant("学生信息"));
-// The "页面状态" setting picks the target: "头像" opens EvaluationDetailPage, and any other value opens
-// StudentEvaluationWindow.
+// The "页面状态" setting picks the target: "头像" opens u8be6u7ec6u9875u9762, and any other value opens
+// u8be6u7ec6u4fe1u606f.
 if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("页面状态").cmp(StringVariant.getStringVariant("头像")) == 0) {
 if(u5e94u7528u64cdu4f5c.读取窗口("详细页面") == null) {
-u5e94u7528u64cdu4f5c.保存窗口("详细页面", (u7a97u53e3Impl) new EvaluationDetailPage());
+u5e94u7528u64cdu4f5c.保存窗口("详细页面", (u7a97u53e3Impl) new u8be6u7ec6u9875u9762());
 }
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("详细页面"));
 }
 else {
 if(u5e94u7528u64cdu4f5c.读取窗口("详细信息") == null) {
-u5e94u7528u64cdu4f5c.保存窗口("详细信息", (u7a97u53e3Impl) new StudentEvaluationWindow());
+u5e94u7528u64cdu4f5c.保存窗口("详细信息", (u7a97u53e3Impl) new u8be6u7ec6u4fe1u606f());
 }
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("详细信息"));
 }
@@ -568,13 +570,13 @@ u8bfbu5199u8bbeu7f6eu7c7b.保存设置("项目", StringVariant.getStringVariant(
 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("选中日期", StringVariant.getStringVariant(清明_时间轴类库1.取项目时间(项目索引)));
 if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("页面状态").cmp(StringVariant.getStringVariant("头像")) == 0) {
 if(u5e94u7528u64cdu4f5c.读取窗口("详细页面") == null) {
-u5e94u7528u64cdu4f5c.保存窗口("详细页面", (u7a97u53e3Impl) new EvaluationDetailPage());
+u5e94u7528u64cdu4f5c.保存窗口("详细页面", (u7a97u53e3Impl) new u8be6u7ec6u9875u9762());
 }
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("详细页面"));
 }
 else {
 if(u5e94u7528u64cdu4f5c.读取窗口("详细信息") == null) {
-u5e94u7528u64cdu4f5c.保存窗口("详细信息", (u7a97u53e3Impl) new StudentEvaluationWindow());
+u5e94u7528u64cdu4f5c.保存窗口("详细信息", (u7a97u53e3Impl) new u8be6u7ec6u4fe1u606f());
 }
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("详细信息"));
 }
@@ -608,7 +610,7 @@ case "项目":{
 {
 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("来路", StringVariant.getStringVariant("学生信息"));
 if(u5e94u7528u64cdu4f5c.读取窗口("项目列表") == null) {
-u5e94u7528u64cdu4f5c.保存窗口("项目列表", (u7a97u53e3Impl) new StudentEvaluationWindow());
+u5e94u7528u64cdu4f5c.保存窗口("项目列表", (u7a97u53e3Impl) new u8be6u7ec6u4fe1u606f());
 }
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("项目列表"));
 break;
@@ -618,13 +620,13 @@ default:{
 {
 if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("页面状态").cmp(StringVariant.getStringVariant("头像")) == 0) {
 if(u5e94u7528u64cdu4f5c.读取窗口("详细页面") == null) {
-u5e94u7528u64cdu4f5c.保存窗口("详细页面", (u7a97u53e3Impl) new EvaluationDetailPage());
+u5e94u7528u64cdu4f5c.保存窗口("详细页面", (u7a97u53e3Impl) new u8be6u7ec6u9875u9762());
 }
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("详细页面"));
 }
 else {
 if(u5e94u7528u64cdu4f5c.读取窗口("详细信息") == null) {
-u5e94u7528u64cdu4f5c.保存窗口("详细信息", (u7a97u53e3Impl) new StudentEvaluationWindow());
+u5e94u7528u64cdu4f5c.保存窗口("详细信息", (u7a97u53e3Impl) new u8be6u7ec6u4fe1u606f());
 }
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("详细信息"));
 }

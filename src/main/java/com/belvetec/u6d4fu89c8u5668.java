@@ -150,7 +150,7 @@ public class u6d4fu89c8u5668 extends u7a97u53e3Impl
 					// reuse the same instance. 按钮1 follows the same rule.
 					if(u5e94u7528u64cdu4f5c.读取窗口("班级列表")==null){
 						u5e94u7528u64cdu4f5c.保存窗口("班级列表",
-								new u73edu7ea7u5217u8868());
+								new ClassListWindow());
 					}
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("班级列表"));
 				}
@@ -386,7 +386,7 @@ public class u6d4fu89c8u5668 extends u7a97u53e3Impl
 	{
 		if(u5e94u7528u64cdu4f5c.读取窗口("班级列表")==null){
 			u5e94u7528u64cdu4f5c.保存窗口("班级列表",
-					new u73edu7ea7u5217u8868());
+					new ClassListWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("班级列表"));
 	}

@@ -1,5 +1,6 @@
 package com.briverex;
 
+import com.belvetec.ContactsWindow;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -115,9 +116,9 @@ public class PersonalInfoWindow extends u7a97u53e3Impl{
                     } else if(source.equals("项目")){
                         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("来路", StringVariant.getStringVariant("个人信息"));
                         if(u5e94u7528u64cdu4f5c.读取窗口("项目列表") == null) {
-                            // "项目列表" and "详细信息" both hold a StudentEvaluationWindow, but as two
+                            // "项目列表" and "详细信息" both hold a u8be6u7ec6u4fe1u606f, but as two
                             // separately cached instances.
-                            u5e94u7528u64cdu4f5c.保存窗口("项目列表", (u7a97u53e3Impl) new StudentEvaluationWindow());
+                            u5e94u7528u64cdu4f5c.保存窗口("项目列表", (u7a97u53e3Impl) new u8be6u7ec6u4fe1u606f());
                         }
                         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("项目列表"));
                     } else {
@@ -126,7 +127,7 @@ public class PersonalInfoWindow extends u7a97u53e3Impl{
                         // The back key always goes to "详细信息" here and does not check 页面状态, unlike
                         // the save path in 按钮1$被单击.
                         if(u5e94u7528u64cdu4f5c.读取窗口("详细信息") == null) {
-                            u5e94u7528u64cdu4f5c.保存窗口("详细信息", (u7a97u53e3Impl) new StudentEvaluationWindow());
+                            u5e94u7528u64cdu4f5c.保存窗口("详细信息", (u7a97u53e3Impl) new u8be6u7ec6u4fe1u606f());
                         }
                         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("详细信息"));
                     }
@@ -218,7 +219,7 @@ public class PersonalInfoWindow extends u7a97u53e3Impl{
         } else if(source.equals("项目")){
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("来路", StringVariant.getStringVariant("个人信息"));
             if(u5e94u7528u64cdu4f5c.读取窗口("项目列表") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("项目列表", (u7a97u53e3Impl) new StudentEvaluationWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("项目列表", (u7a97u53e3Impl) new u8be6u7ec6u4fe1u606f());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("项目列表"));
         } else {
@@ -227,12 +228,12 @@ public class PersonalInfoWindow extends u7a97u53e3Impl{
             //页面状态为头像时返回详细页面，否则返回详细信息
             if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("页面状态").cmp(StringVariant.getStringVariant("头像"))==0){
                 if(u5e94u7528u64cdu4f5c.读取窗口("详细页面") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("详细页面", (u7a97u53e3Impl) new EvaluationDetailPage());
+                    u5e94u7528u64cdu4f5c.保存窗口("详细页面", (u7a97u53e3Impl) new u8be6u7ec6u9875u9762());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("详细页面"));
             }else{
                 if(u5e94u7528u64cdu4f5c.读取窗口("详细信息") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("详细信息", (u7a97u53e3Impl) new StudentEvaluationWindow());
+                    u5e94u7528u64cdu4f5c.保存窗口("详细信息", (u7a97u53e3Impl) new u8be6u7ec6u4fe1u606f());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("详细信息"));
             }

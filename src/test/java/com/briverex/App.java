@@ -1,0 +1,197 @@
+package com.briverex;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/** Starts the app as a user does and acts in it: presses, dialogs, scans, the back key. */
+public class App {
+    public final mainActivity activity;
+
+    private App(mainActivity activity) {
+        this.activity = activity;
+    }
+
+    /** Sets a setting before the app starts (the server's address, a mode). */
+    public static void setting(String key, String value) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE)
+                .edit().putString(key, value).commit();
+    }
+
+    /** Starts the launcher activity and lets the start window's timer run to the class list. */
+    public static App start() {
+        setting("服务器IP", "127.0.0.1");
+        App app = new App(Robolectric.buildActivity(mainActivity.class).setup().get());
+        app.waitMs(5000);
+        return app;
+    }
+
+    public void waitMs(long ms) {
+        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
+    }
+
+    public u7a97u53e3Impl window() {
+        return activity.getCurrentWindow();
+    }
+
+    /** The view of a component field of the current window. */
+    public View view(String field) {
+        try {
+            return ((ViewComponent) window().getClass().getField(field).get(window())).getView();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(field, e);
+        }
+    }
+
+    public void press(String field) {
+        view(field).performClick();
+        waitMs(0);
+    }
+
+    public void back() {
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        waitMs(0);
+    }
+
+    /** Texts shown in a view and all its children, in order. */
+    public static List<String> texts(View view) {
+        List<String> out = new ArrayList<String>();
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    /** The rows of a list component, each as the texts it shows. */
+    public List<List<String>> rows(String field) {
+        ListView list = (ListView) view(field);
+        List<List<String>> rows = new ArrayList<List<String>>();
+        for (int i = list.getHeaderViewsCount(); i < list.getAdapter().getCount() - list.getFooterViewsCount(); i++) {
+            rows.add(texts(list.getAdapter().getView(i, null, list)));
+        }
+        return rows;
+    }
+
+    /** Taps row i (counted without the list's header) of a list component. */
+    public void tapRow(String field, int i) {
+        ListView list = (ListView) view(field);
+        int position = i + list.getHeaderViewsCount();
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+        waitMs(0);
+    }
+
+    public Dialog dialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Presses a button (AlertDialog.BUTTON_POSITIVE ...) of the open dialog. */
+    public void answer(int button) {
+        ((AlertDialog) dialog()).getButton(button).performClick();
+        waitMs(0);
+    }
+
+    /** Picks the entry with this text in the open list dialog. */
+    public void choose(String entry) {
+        ListView list = ((AlertDialog) dialog()).getListView();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (texts(list.getAdapter().getView(i, null, list)).contains(entry)) {
+                list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
+                waitMs(0);
+                return;
+            }
+        }
+        throw new AssertionError("no entry " + entry);
+    }
+
+    /** Answers the next modal dialog (one that waits for its answer) while it is open. */
+    public void whenModalOpens(final String text, final int button) {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            public void run() {
+                AlertDialog d = (AlertDialog) dialog();
+                if (text != null) {
+                    TextView edit = (TextView) d.findViewById(android.R.id.edit);
+                    (edit != null ? edit : findEdit(d.getWindow().getDecorView())).setText(text);
+                }
+                d.getButton(button).performClick();
+            }
+        });
+    }
+
+    private static TextView findEdit(View view) {
+        if (view instanceof android.widget.EditText) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findEdit(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The scanner app returns this text to the scan the app started last. */
+    public void scan(String text) {
+        Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(started, android.app.Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", text));
+        waitMs(0);
+    }
+
+    public String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Rows of a query on the app's database, each row's fields joined by "|". */
+    public static List<String> query(String sql, String... args) {
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(Environment.getExternalStorageDirectory() + "/zyqj/zyqj.db", null, SQLiteDatabase.OPEN_READWRITE);
+        List<String> rows = new ArrayList<String>();
+        try {
+            Cursor c = db.rawQuery(sql, args);
+            while (c.moveToNext()) {
+                StringBuilder row = new StringBuilder();
+                for (int i = 0; i < c.getColumnCount(); i++) {
+                    row.append(i == 0 ? "" : "|").append(c.getString(i));
+                }
+                rows.add(row.toString());
+            }
+            c.close();
+        } finally {
+            db.close();
+        }
+        return rows;
+    }
+}
