@@ -24,6 +24,7 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -53,8 +54,12 @@ public class App {
         return app;
     }
 
+    /** Lets the app run for ms; a failure inside a handler fails the test. */
     public void waitMs(long ms) {
         ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("RuntimeError")) {
+            throw new AssertionError("failure in a handler", item.throwable);
+        }
     }
 
     public u7a97u53e3Impl window() {
@@ -173,6 +178,16 @@ public class App {
 
     public String toast() {
         return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Runs a statement on the app's database, e.g. to lay down what a test starts from. */
+    public static void exec(String sql, Object... args) {
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(Environment.getExternalStorageDirectory() + "/zyqj/zyqj.db", null, SQLiteDatabase.OPEN_READWRITE);
+        try {
+            db.execSQL(sql, args);
+        } finally {
+            db.close();
+        }
     }
 
     /** Rows of a query on the app's database, each row's fields joined by "|". */
