@@ -34,8 +34,9 @@ public class mainActivity extends Activity {
     private FrameLayout root;
     private u7a97u53e3Impl current;
 
+    /** The one global context (上下文操作): this activity, or another that set itself. */
     public static Context getContext() {
-        return instance;
+        return u4e0au4e0bu6587u64cdu4f5c.取全局上下文();
     }
 
     public static mainActivity getInstance() {
