@@ -411,13 +411,13 @@ public class ClassListWindow extends u7a97u53e3Impl {
 
 	public void 允晨仿QQdialog1$信息框2确定按钮被单击(int 标志) {
 		try {
-				// The class row is removed first, then every project, content and student row with
-				// the same classid.
+				// The class row is removed first, then every project, content, student and calendar
+				// row with the same classid.
 				u6570u636eu5e93u64cdu4f5c.删除记录(班级表名, "id='" + 选中ID + "'");
 				u6570u636eu5e93u64cdu4f5c.删除记录(项目表名, "classid='" + 选中ID + "'");
 				u6570u636eu5e93u64cdu4f5c.删除记录(内容表名, "classid='" + 选中ID + "'");
 				u6570u636eu5e93u64cdu4f5c.删除记录(学生表名, "classid='" + 选中ID + "'");
-				u6570u636eu5e93u64cdu4f5c.删除记录(日历表名, "classid='" + 选中班级ID + "'");
+				u6570u636eu5e93u64cdu4f5c.删除记录(日历表名, "classid='" + 选中ID + "'");
 				ok弹出提示1.弹出("班级删除成功！", 0, 3);
 				载入列表();
 		} catch (Throwable e) {
@@ -585,11 +585,11 @@ public class ClassListWindow extends u7a97u53e3Impl {
 
 	public void 允晨仿QQdialog2$信息框2确定按钮被单击(int 标志) {
 		try {
-				// A reset keeps the class row and its students and removes only project and
-				// content rows.
+				// A reset keeps the class row and its students and removes only project, content
+				// and calendar rows.
 				u6570u636eu5e93u64cdu4f5c.删除记录(项目表名, "classid='" + 选中ID + "'");
 				u6570u636eu5e93u64cdu4f5c.删除记录(内容表名, "classid='" + 选中ID + "'");
-				u6570u636eu5e93u64cdu4f5c.删除记录(日历表名, "classid='" + 选中班级ID + "'");
+				u6570u636eu5e93u64cdu4f5c.删除记录(日历表名, "classid='" + 选中ID + "'");
 				ok弹出提示1.弹出("班级重置成功", 0, 1);
 				载入列表();
 		} catch (Throwable e) {

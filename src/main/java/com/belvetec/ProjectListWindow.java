@@ -205,9 +205,9 @@ public class ProjectListWindow extends u7a97u53e3Impl {
 				日历1.选择指定日期(u8f6cu6362u64cdu4f5c.到整数(
 						u6587u672cu64cdu4f5c.取文本中间(选中日期, 0, 4)),
 						u8f6cu6362u64cdu4f5c
-								.到整数(u6587u672cu64cdu4f5c.取文本中间(选中日期, 6, 2)),
+								.到整数(u6587u672cu64cdu4f5c.取文本中间(选中日期, 5, 2)),
 						u8f6cu6362u64cdu4f5c
-								.到整数(u6587u672cu64cdu4f5c.取文本中间(选中日期, 9, 2)));
+								.到整数(u6587u672cu64cdu4f5c.取文本中间(选中日期, 8, 2)));
 			} else {
 				选中日期 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
 				按钮1.可视(false);
@@ -631,7 +631,7 @@ public class ProjectListWindow extends u7a97u53e3Impl {
 							u6570u636eu5e93u64cdu4f5c.插入记录(
 									学生表名,
 									"null,\'" + 转义引号(分割1[1]) + "\',\'" + 转义引号(分割1[0]) + "\',\'"
-											+ 选中班级ID + "\',\'" + 转义引号(分割1[2]) + "\'");
+											+ 选中班级ID + "\',\'" + 转义引号(分割1[2]) + "\',\'\',\'\'");
 							成功数 = 成功数 + 1;
 							u6570u636eu5e93u64cdu4f5c.修改记录(班级表名,
 									"shijian=\'" + u65f6u95f4u64cdu4f5c.取现行日期文本("-")
@@ -1147,7 +1147,7 @@ public class ProjectListWindow extends u7a97u53e3Impl {
 						"//nnnn//", "//hhhh//").equals("")) {
 					u6570u636eu5e93u64cdu4f5c.插入记录(学生表名,
 							"null,\'" + 转义引号(输入内容1) + "\',\'" + 转义引号(输入内容) + "\',\'"
-									+ 选中班级ID + "\',\'" + 转义引号(输入内容2) + "\'");
+									+ 选中班级ID + "\',\'" + 转义引号(输入内容2) + "\',\'\',\'\'");
 					u6570u636eu5e93u64cdu4f5c.修改记录(
 							班级表名,
 							"shijian=\'" + u65f6u95f4u64cdu4f5c.取现行日期文本("-") + " "
@@ -1303,6 +1303,7 @@ public class ProjectListWindow extends u7a97u53e3Impl {
 
 	public void 允晨仿QQdialog3$信息框3按钮3被单击(int 结果) {
 		if (名单导入情况) {
+			载入学生列表();
 			图片框1.可视(true);
 			标签2.可视(true);
 			ok表格1.可视(false);

@@ -322,6 +322,7 @@ public class SettingsWindow extends u7a97u53e3Impl {
 				if(FTP操作1.下载文件(根目录,文件名称,文件位置)){
 					// keep the current database as bk.db, then move the downloaded file into place
 					u6587u4ef6u64cdu4f5c.删除文件(文件位置+"/"+"bk.db");
+					com.e4a.runtime.u6570u636eu5e93u64cdu4f5c.关闭数据库();
 					u6587u4ef6u64cdu4f5c.修改文件名(数据库位置,文件位置+"/"+"bk.db");
 					u6587u4ef6u64cdu4f5c.修改文件名(文件位置+"/"+文件名称,数据库位置);
 					u5e94u7528u64cdu4f5c.弹出提示("恢复成功！");

@@ -136,7 +136,9 @@ try {
 选中班级ID=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("班级").getString();
 选中项目ID=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("项目").getString();
 选中学生ID=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("学生").getString();
-班级模式=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("班级模式").getString();
+// Check-in days belong to one project; opened without one (roster, all-students list) the history
+// is listed by project.
+班级模式=选中项目ID.equals("") ? "" : u8bfbu5199u8bbeu7f6eu7c7b.读取设置("班级模式").getString();
 来路=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("来路").getString();
 选中日期=u65f6u95f4u64cdu4f5c.取现行日期文本("-");
 清明_时间轴类库1.背景颜色(0);
@@ -191,9 +193,7 @@ case "项目":{
 {
 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("来路", StringVariant.getStringVariant("学生信息"));
 if(u5e94u7528u64cdu4f5c.读取窗口("项目列表") == null) {
-// "项目列表" and "详细信息" both hold a u8be6u7ec6u4fe1u606f, but under separate names, so they are two
-// separate instances.
-u5e94u7528u64cdu4f5c.保存窗口("项目列表", (u7a97u53e3Impl) new u8be6u7ec6u4fe1u606f());
+u5e94u7528u64cdu4f5c.保存窗口("项目列表", (u7a97u53e3Impl) new ProjectListWindow());
 }
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("项目列表"));
 break;
@@ -610,7 +610,7 @@ case "项目":{
 {
 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("来路", StringVariant.getStringVariant("学生信息"));
 if(u5e94u7528u64cdu4f5c.读取窗口("项目列表") == null) {
-u5e94u7528u64cdu4f5c.保存窗口("项目列表", (u7a97u53e3Impl) new u8be6u7ec6u4fe1u606f());
+u5e94u7528u64cdu4f5c.保存窗口("项目列表", (u7a97u53e3Impl) new ProjectListWindow());
 }
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("项目列表"));
 break;

@@ -1,6 +1,7 @@
 package com.briverex;
 
 import com.belvetec.ContactsWindow;
+import com.belvetec.ProjectListWindow;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -116,9 +117,7 @@ public class PersonalInfoWindow extends u7a97u53e3Impl{
                     } else if(source.equals("项目")){
                         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("来路", StringVariant.getStringVariant("个人信息"));
                         if(u5e94u7528u64cdu4f5c.读取窗口("项目列表") == null) {
-                            // "项目列表" and "详细信息" both hold a u8be6u7ec6u4fe1u606f, but as two
-                            // separately cached instances.
-                            u5e94u7528u64cdu4f5c.保存窗口("项目列表", (u7a97u53e3Impl) new u8be6u7ec6u4fe1u606f());
+                            u5e94u7528u64cdu4f5c.保存窗口("项目列表", (u7a97u53e3Impl) new ProjectListWindow());
                         }
                         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("项目列表"));
                     } else {
@@ -219,7 +218,7 @@ public class PersonalInfoWindow extends u7a97u53e3Impl{
         } else if(source.equals("项目")){
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("来路", StringVariant.getStringVariant("个人信息"));
             if(u5e94u7528u64cdu4f5c.读取窗口("项目列表") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("项目列表", (u7a97u53e3Impl) new u8be6u7ec6u4fe1u606f());
+                u5e94u7528u64cdu4f5c.保存窗口("项目列表", (u7a97u53e3Impl) new ProjectListWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("项目列表"));
         } else {

@@ -290,7 +290,7 @@ public class u8be6u7ec6u4fe1u606f extends u7a97u53e3Impl {
 				.getString();
 				ok弹出提示1.弹出(选中日期, 0, 5);
 				// The substring offsets assume the fixed-width date text saved under 选中日期.
-				日历1.选择指定日期(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(选中日期, 0, 4)), u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(选中日期, 6, 2)), u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(选中日期, 9, 2)));
+				日历1.选择指定日期(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(选中日期, 0, 4)), u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(选中日期, 5, 2)), u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(选中日期, 8, 2)));
 			} else {
 				// Outside clock-in mode the current date is used and the sort button stays hidden.
 				选中日期 = u65f6u95f4u64cdu4f5c.取现行日期文本("-");
@@ -1735,6 +1735,7 @@ else {
                     u6570u636eu5e93u64cdu4f5c.修改记录(this.内容表名, "biaoti='" + ("星级模式评价：" + S_内容) + "',beizhu='" + u8f6cu6362u64cdu4f5c.整数到文本(成绩) + "'", "prmid='" + this.选中项目ID + "' and classid='" + this.选中班级ID + "'  and stuid='" + this.选中ID + "'");
                 }
             } else if (!模式.equals("评语模式") && 模式.equals("积分模式")) {
+                S_内容 = S_内容.replace("分", "");
                 if (S_内容.equals("＋10")) {
                     成绩 = 100;
                 } else if (S_内容.equals("＋9")) {

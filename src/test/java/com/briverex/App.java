@@ -54,6 +54,24 @@ public class App {
         return app;
     }
 
+    /** Starts as start() does and answers with button the modal dialog the start window's timer opens (the update offer). */
+    public static App start(int button) {
+        setting("服务器IP", "127.0.0.1");
+        App app = new App(Robolectric.buildActivity(mainActivity.class).setup().get());
+        app.whenModalOpensIn(5000, null, button);
+        app.waitMs(5000);
+        return app;
+    }
+
+    /** As whenModalOpens, for a modal dialog that a timer opens ms from now. */
+    public void whenModalOpensIn(long ms, final String text, final int button) {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            public void run() {
+                whenModalOpens(text, button);
+            }
+        }, ms);
+    }
+
     /** Lets the app run for ms; a failure inside a handler fails the test. */
     public void waitMs(long ms) {
         ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);

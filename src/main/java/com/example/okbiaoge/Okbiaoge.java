@@ -530,6 +530,6 @@ public void setOnItemClickListener(AdapterView.OnItemClickListener itemlong) {
 		lists.get(纵索引).get(索引).put("高度", 项高);
 	}
 	public void 刷新表项() {
-		myAdapter.notifyDataSetChanged();
+		if (myAdapter != null) myAdapter.notifyDataSetChanged();
 	}
 }

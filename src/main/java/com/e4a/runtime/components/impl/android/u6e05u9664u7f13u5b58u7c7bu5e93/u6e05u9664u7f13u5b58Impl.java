@@ -1,5 +1,8 @@
 package com.e4a.runtime.components.impl.android.u6e05u9664u7f13u5b58u7c7bu5e93;
 
+import android.content.pm.PackageManager;
+
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
 
@@ -36,11 +39,22 @@ public class u6e05u9664u7f13u5b58Impl extends ComponentImpl implements
 	}
 	
 	/**
+	 * 应用的数据目录（设备上为 /data/data/包名）
+	 */
+	private static File dataDir(String PackageName) {
+		try {
+			return new File(mainActivity.getContext().getPackageManager().getApplicationInfo(PackageName, 0).dataDir);
+		} catch (PackageManager.NameNotFoundException e) {
+			return new File("/data/data/" + PackageName);
+		}
+	}
+
+	/**
 	 * 清除缓存
 	 */
 	@Override
 	public boolean 清除缓存(String PackageName) {
-		File file = new File("/data/data/" + PackageName + "/cache");
+		File file = new File(dataDir(PackageName), "cache");
 		if(!file.exists()){
 			return false;
 		}
@@ -64,7 +78,7 @@ public class u6e05u9664u7f13u5b58Impl extends ComponentImpl implements
 	 */
 	@Override
 	public boolean 清除网页数据缓存(String PackageName) {
-		File file = new File("/data/data/" + PackageName + "/app_webview");
+		File file = new File(dataDir(PackageName), "app_webview");
 		if(!file.exists()){
 			return false;
 		}
@@ -76,7 +90,7 @@ public class u6e05u9664u7f13u5b58Impl extends ComponentImpl implements
 	 */
 	@Override
 	public boolean 清除应用配置(String PackageName) {
-		File file = new File("/data/data/" + PackageName + "/shared_prefs");
+		File file = new File(dataDir(PackageName), "shared_prefs");
 		if(!file.exists()){
 			return false;
 		}
