@@ -46,18 +46,21 @@ public class App {
                 .edit().putString(key, value).commit();
     }
 
+    private static App launch() {
+        setting("服务器IP", "127.0.0.1");
+        return new App(Robolectric.buildActivity(mainActivity.class).setup().get());
+    }
+
     /** Starts the launcher activity and lets the start window's timer run to the class list. */
     public static App start() {
-        setting("服务器IP", "127.0.0.1");
-        App app = new App(Robolectric.buildActivity(mainActivity.class).setup().get());
+        App app = launch();
         app.waitMs(5000);
         return app;
     }
 
     /** Starts as start() does and answers with button the modal dialog the start window's timer opens (the update offer). */
     public static App start(int button) {
-        setting("服务器IP", "127.0.0.1");
-        App app = new App(Robolectric.buildActivity(mainActivity.class).setup().get());
+        App app = launch();
         app.whenModalOpensIn(5000, null, button);
         app.waitMs(5000);
         return app;
