@@ -138,6 +138,31 @@ public class App {
         waitMs(0);
     }
 
+    /** Taps tab i of the window's bottom bar (ok企鹅底部导航1). */
+    public void tab(int i) {
+        ((ViewGroup) view("ok企鹅底部导航1")).getChildAt(i).performClick();
+        waitMs(0);
+    }
+
+    /** A setting's stored text, null when it was never set. */
+    public static String setting(String key) {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).getString(key, null);
+    }
+
+    /** The cell of a day in a calendar component's view. */
+    public static TextView dayCell(View view, int day) {
+        if (view instanceof TextView && view.getTag() != null && ((TextView) view).getText().toString().equals("" + day)) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = dayCell(((ViewGroup) view).getChildAt(i), day);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     public Dialog dialog() {
         return ShadowDialog.getLatestDialog();
     }

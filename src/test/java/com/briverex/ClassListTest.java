@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
@@ -49,7 +48,7 @@ public class ClassListTest {
         App.exec("INSERT INTO stun VALUES(null,'甲','1','2','A1','','')");
         App.exec("INSERT INTO stun VALUES(null,'乙','2','2','A2','','')");
         App.exec("INSERT INTO Prm VALUES(null,'2','作业','','2024-02-02 09:00')");
-        nav(app, 0);
+        app.tab(0);
         assertEquals(Arrays.asList(
                 Arrays.asList("二班", "2024-02-02 09:00", "        打卡模式，现有 2 位参与 1 项登记", ""),
                 Arrays.asList("一班", "2024-01-01 08:00", "        默认模式，现有 0 位参与 0 项登记", "")), shown(app));
@@ -80,12 +79,12 @@ public class ClassListTest {
     public void openingAClassStoresItsSettingsAndShowsItsProjects() {
         App app = App.start();
         App.exec("INSERT INTO class VALUES(7,'一班','打卡模式','2024-01-01 08:00')");
-        nav(app, 0);
+        app.tab(0);
         app.tapRow("朋友圈列表框1", 0);
         assertTrue(app.window() instanceof ProjectListWindow);
-        assertEquals("7", setting("班级"));
-        assertEquals("打卡模式", setting("班级模式"));
-        assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()), setting("选中日期"));
+        assertEquals("7", App.setting("班级"));
+        assertEquals("打卡模式", App.setting("班级模式"));
+        assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()), App.setting("选中日期"));
     }
 
     @Test
@@ -177,7 +176,7 @@ public class ClassListTest {
         App.exec("INSERT INTO nr VALUES(null,'1','3','1','','','2024-03-01 08:00')");
         App.exec("INSERT INTO nr VALUES(null,'1','4','1','','','2024-03-01 09:00')");
         App.exec("INSERT INTO nr VALUES(null,'1','3','1','','','2024-03-02 08:00')");
-        nav(app, 0);
+        app.tab(0);
         assertEquals("数据库升级完毕！", app.toast());
         assertEquals(0, App.query("SELECT name FROM sqlite_master WHERE name='stu'").size());
         assertEquals(Arrays.asList("甲|1|1|A1||", "乙's|2|1|||"), App.query("SELECT stuname,stunum,classid,beizhu,pic,other FROM stun ORDER BY id"));
@@ -188,19 +187,19 @@ public class ClassListTest {
     @Test
     public void bottomBarAndGuideOpenTheirWindows() {
         App app = App.start();
-        nav(app, 1);
+        app.tab(1);
         assertTrue(app.window() instanceof ContactsWindow);
         app.back();
-        nav(app, 2);
+        app.tab(2);
         assertTrue(app.window() instanceof u6d4fu89c8u5668);
-        assertEquals("http://www.maker.example/app/intro.asp", setting("网址"));
+        assertEquals("http://www.maker.example/app/intro.asp", App.setting("网址"));
         app = App.start();
         app.view("标签2").performClick();
         app.waitMs(0);
         assertTrue(app.window() instanceof u6d4fu89c8u5668);
-        assertEquals("https://mp.weixin.qq.com/s/ARTICLE_ID", setting("网址"));
+        assertEquals("https://mp.weixin.qq.com/s/ARTICLE_ID", App.setting("网址"));
         app = App.start();
-        nav(app, 3);
+        app.tab(3);
         assertTrue(app.window() instanceof SettingsWindow);
     }
 
@@ -223,7 +222,7 @@ public class ClassListTest {
     @Test
     public void listsEveryClassWithItsStudents() throws Exception {
         App app = withClasses();
-        nav(app, 1);
+        app.tab(1);
         assertEquals(Arrays.asList(Arrays.asList("一班", "1"), Arrays.asList("二班", "1")), groups(app));
         assertFalse(app.dialog().isShowing());
         tap(app, 0);
@@ -237,7 +236,7 @@ public class ClassListTest {
         java.io.File pic = new java.io.File(android.os.Environment.getExternalStorageDirectory(), "zyqj/pic.png");
         java.nio.file.Files.copy(RuntimeEnvironment.getApplication().getAssets().open("cd5.png"), pic.toPath());
         App.exec("UPDATE stun SET pic=? WHERE id=5", pic.getPath());
-        nav(app, 1);
+        app.tab(1);
         tap(app, 0);
         assertTrue(avatar(app, 1, "cd5.png"));
     }
@@ -245,13 +244,13 @@ public class ClassListTest {
     @Test
     public void tappingAStudentOpensTheRecordAndReturnsToTheSameSpot() {
         App app = withClasses();
-        nav(app, 1);
+        app.tab(1);
         tap(app, 1);
         tap(app, 2);
         assertTrue(app.window() instanceof StudentInfoWindow);
         assertEquals("2-乙", App.texts(app.view("标签1")).get(0));
         assertEquals(Arrays.asList("6", "2", "通讯录", "1", "0"),
-                Arrays.asList(setting("学生"), setting("班级"), setting("来路"), setting("现在通讯录"), setting("选中通讯录")));
+                Arrays.asList(App.setting("学生"), App.setting("班级"), App.setting("来路"), App.setting("现在通讯录"), App.setting("选中通讯录")));
         app.back();
         assertTrue(app.window() instanceof ContactsWindow);
         ExpandableListView list = (ExpandableListView) app.view("分组列表框1");
@@ -261,7 +260,7 @@ public class ClassListTest {
     @Test
     public void seatButtonShowsTheStudentsQrCode() throws Exception {
         App app = withClasses();
-        nav(app, 1);
+        app.tab(1);
         tap(app, 0);
         ((ViewGroup) row(app, 1)).getChildAt(2).performClick();
         app.waitMs(0);
@@ -281,10 +280,10 @@ public class ClassListTest {
     @Test
     public void backButtonAndBackKeyReturnToTheClassList() {
         App app = App.start();
-        nav(app, 1);
+        app.tab(1);
         app.press("按钮1");
         assertTrue(app.window() instanceof ClassListWindow);
-        nav(app, 1);
+        app.tab(1);
         app.back();
         assertTrue(app.window() instanceof ClassListWindow);
     }
@@ -301,17 +300,8 @@ public class ClassListTest {
             App.exec("INSERT INTO nr VALUES(null,?,'1',?,'','',?)", "" + c, "" + (c + 4), "2024-01-0" + c);
             App.exec("INSERT INTO rl VALUES(null,?,'1','','',?)", "" + c, "2024-01-0" + c);
         }
-        nav(app, 0);
+        app.tab(0);
         return app;
-    }
-
-    private static void nav(App app, int tab) {
-        ((ViewGroup) app.view("ok企鹅底部导航1")).getChildAt(tab).performClick();
-        app.waitMs(0);
-    }
-
-    private static String setting(String key) {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).getString(key, null);
     }
 
     /** Types into the open input dialog and confirms. */

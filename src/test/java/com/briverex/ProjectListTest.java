@@ -52,7 +52,7 @@ public class ProjectListTest {
             String[] f = s.split("-");
             App.exec("INSERT INTO stun VALUES(null,?,?,1,?,'','')", f[1], f[0], f[2]);
         }
-        tab(app, 0);
+        app.tab(0);
         app.tapRow(LIST, 0);
         return app;
     }
@@ -62,11 +62,6 @@ public class ProjectListTest {
         App.exec("INSERT INTO Prm VALUES(1,1,'晨读','','2024-01-02 08:00')");
         App.exec("INSERT INTO Prm VALUES(2,1,'作业','计分模式','2024-01-03 08:00')");
         return app;
-    }
-
-    private static void tab(App app, int i) {
-        ((ViewGroup) app.view("ok企鹅底部导航1")).getChildAt(i).performClick();
-        app.waitMs(0);
     }
 
     private static View row(App app, String list, int i) {
@@ -126,19 +121,6 @@ public class ProjectListTest {
         return app.rows(LIST).get(i).get(2).trim();
     }
 
-    private static TextView dayCell(View view, int day) {
-        if (view instanceof TextView && view.getTag() != null && ((TextView) view).getText().toString().equals("" + day)) {
-            return (TextView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = dayCell(((ViewGroup) view).getChildAt(i), day);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private static String csv() throws Exception {
         return new String(Files.readAllBytes(new File(Environment.getExternalStorageDirectory(), "zyqj/一班导出数据.csv").toPath()), "GBK");
     }
@@ -148,7 +130,7 @@ public class ProjectListTest {
     public void listsProjectsWithModeIconAndProgress() throws Exception {
         App app = withProjects("");
         App.exec("INSERT INTO nr VALUES(null,1,1,1,'','','2024-01-02 09:00')");
-        tab(app, 0);
+        app.tab(0);
         assertEquals("作业", app.rows(LIST).get(0).get(0));
         assertEquals("计分模式，目前登记进度：0％", content(app, 0));
         assertEquals("默认模式，目前登记进度：50 ％", content(app, 1));
@@ -173,7 +155,7 @@ public class ProjectListTest {
     public void renamesSetsModeAndDeletesAProject() throws Exception {
         App app = withProjects("");
         App.exec("INSERT INTO nr VALUES(null,1,2,1,'','','2024-01-02 09:00')");
-        tab(app, 0);
+        app.tab(0);
         rowButton(app, LIST, 1, 0);
         input(app, "早读");
         assertEquals("项目修改成功", app.toast());
@@ -194,7 +176,7 @@ public class ProjectListTest {
     public void registersEveryStudentAndResets() {
         App app = withProjects("");
         App.exec("INSERT INTO nr VALUES(null,1,1,1,'计分模式评价：90 分','90','2024-01-02 09:00')");
-        tab(app, 0);
+        app.tab(0);
         longPress(app, LIST, 1);
         app.choose("全部登记");
         assertEquals("全部登记成功", app.toast());
@@ -218,20 +200,20 @@ public class ProjectListTest {
         View calendar = app.view("日历1");
         assertEquals(View.VISIBLE, calendar.getVisibility());
         assertEquals(now.get(Calendar.YEAR) + "年" + (now.get(Calendar.MONTH) + 1) + "月", App.texts(calendar).get(0));
-        GradientDrawable today = (GradientDrawable) dayCell(calendar, now.get(Calendar.DAY_OF_MONTH)).getBackground();
+        GradientDrawable today = (GradientDrawable) App.dayCell(calendar, now.get(Calendar.DAY_OF_MONTH)).getBackground();
         assertTrue(shadowOf(today).getStrokeWidth() > 0);
         App.exec("INSERT INTO Prm VALUES(1,1,'晨读','','2024-01-02 08:00')");
         int day = now.get(Calendar.DAY_OF_MONTH) == 1 ? 2 : 1;
-        dayCell(calendar, day).performClick();
+        App.dayCell(calendar, day).performClick();
         app.waitMs(0);
         String picked = String.format("%1$tY-%1$tm-%2$02d", now, day);
         assertTrue(app.toast().startsWith(picked));
-        tab(app, 0);
+        app.tab(0);
         longPress(app, LIST, 0);
         app.choose(picked + "全部登记");
         assertEquals(Arrays.asList(picked), App.query("SELECT substr(shijian,1,10) FROM rl"));
         assertEquals("默认模式，已登记1天内容", content(app, 0));
-        assertEquals(0xFF00FF00, shadowOf((GradientDrawable) dayCell(calendar, day).getBackground()).getLastSetColor());
+        assertEquals(0xFF00FF00, shadowOf((GradientDrawable) App.dayCell(calendar, day).getBackground()).getLastSetColor());
         swipe(app, calendar, -200);
         now.add(Calendar.MONTH, 1);
         assertEquals(now.get(Calendar.YEAR) + "年" + (now.get(Calendar.MONTH) + 1) + "月", app.toast());
@@ -249,17 +231,13 @@ public class ProjectListTest {
     @Test
     public void opensTheRatingPage() {
         App app = withProjects("打卡模式");
-        tab(app, 0);
+        app.tab(0);
         app.tapRow(LIST, 0);
         assertTrue(app.window() instanceof u8be6u7ec6u4fe1u606f);
-        assertEquals("2", setting(app, "项目"));
-        assertEquals("计分模式", setting(app, "模式"));
-        assertEquals("打卡模式", setting(app, "班级模式"));
-        assertEquals(String.format("%tF", Calendar.getInstance()), setting(app, "选中日期"));
-    }
-
-    private static String setting(App app, String key) {
-        return app.activity.getSharedPreferences("settings", 0).getString(key, null);
+        assertEquals("2", App.setting("项目"));
+        assertEquals("计分模式", App.setting("模式"));
+        assertEquals("打卡模式", App.setting("班级模式"));
+        assertEquals(String.format("%tF", Calendar.getInstance()), App.setting("选中日期"));
     }
 
     // 7
@@ -269,21 +247,21 @@ public class ProjectListTest {
         File pic = new File(Environment.getExternalStorageDirectory(), "zyqj/a.png");
         Files.copy(app.activity.getAssets().open("cd1.png"), pic.toPath()); // 32 px, the others 64
         App.exec("UPDATE stun SET pic=? WHERE id=1", pic.getPath());
-        tab(app, 1);
+        app.tab(1);
         assertEquals(32, avatar(app, ROSTER, 0).getWidth());
         assertTrue(shows(app, ROSTER, 1, "1110.png") || shows(app, ROSTER, 1, "1111.png"));
         assertEquals("1-张三", app.rows(ROSTER).get(0).get(0));
         assertEquals("A2", app.rows(ROSTER).get(1).get(1));
         app.tapRow(ROSTER, 1);
         assertTrue(app.window() instanceof StudentInfoWindow);
-        assertEquals("2", setting(app, "学生"));
+        assertEquals("2", App.setting("学生"));
     }
 
     // 8
     @Test
     public void addsAStudentByHand() {
         App app = open("", "1-张三-A1");
-        tab(app, 1);
+        app.tab(1);
         app.press("按钮3");
         answerModals(app, "3", "王五", "A3");
         app.choose("手动输入名单");
@@ -296,7 +274,7 @@ public class ProjectListTest {
     public void showsTheCodeOfDeletesAndEditsAStudent() throws Exception {
         App app = open("", "1-张三-A1", "2-李四-A2");
         App.exec("INSERT INTO nr VALUES(null,1,1,2,'','','2024-01-02 09:00')");
-        tab(app, 1);
+        app.tab(1);
         rowButton(app, ROSTER, 1, 2);
         assertEquals(View.VISIBLE, app.view("图片框1").getVisibility());
         assertEquals("2-李四", ((TextView) app.view("标签2")).getText().toString());
@@ -311,7 +289,7 @@ public class ProjectListTest {
         assertEquals("[1][]", App.query("SELECT id FROM stun").toString() + App.query("SELECT * FROM nr"));
         rowButton(app, ROSTER, 0, 0);
         assertTrue(app.window() instanceof PersonalInfoWindow);
-        assertEquals("1", setting(app, "学生"));
+        assertEquals("1", App.setting("学生"));
     }
 
     private static String qr(File png) throws Exception {
@@ -327,16 +305,16 @@ public class ProjectListTest {
     public void scanningAStudentCodeOpensTheRecord() {
         App app = open("", "1-张三-A1", "2-李四-A2");
         App.exec("INSERT INTO stun VALUES(9,'王五','1',2,'B1','','')");
-        tab(app, 2);
+        app.tab(2);
         app.scan("djxhB1");
         assertTrue(ShadowToast.showedToast("您扫描的不是本班学生,请确认后再进行扫描！"));
-        tab(app, 2);
+        app.tab(2);
         app.scan("bjdl1-x-y");
         assertEquals("您扫描的码不匹配,请确认后再进行扫描！", app.toast());
-        tab(app, 2);
+        app.tab(2);
         app.scan("djxhA2");
         assertTrue(app.window() instanceof StudentInfoWindow);
-        assertEquals("2", setting(app, "学生"));
+        assertEquals("2", App.setting("学生"));
     }
 
     /** Projects 晨读 and 作业; 张三 has 晨读 (默认), 李四 has 作业 (计分). */
@@ -344,7 +322,7 @@ public class ProjectListTest {
         App app = withProjects("");
         App.exec("INSERT INTO nr VALUES(null,1,1,1,'默认模式评价：良好效果','80','2024-01-02 09:00')");
         App.exec("INSERT INTO nr VALUES(null,1,2,2,'计分模式评价：90 分','90','2024-01-03 09:00')");
-        tab(app, 0);
+        app.tab(0);
         return app;
     }
 
@@ -358,12 +336,12 @@ public class ProjectListTest {
     @Test
     public void showsAndWritesTheRegistrationAndRatingTables() throws Exception {
         App app = withRecords();
-        tab(app, 3);
+        app.tab(3);
         app.choose("导出班级登记结果");
         assertEquals(View.VISIBLE, app.view("ok表格1").getVisibility());
         assertEquals("[姓名, 晨读, 作业, 1张三, √, ×, 2李四, ×, √]", table(app));
         assertEquals("座号,姓名,晨读,作业, \n1,张三,√,×,\n2,李四,×,√,\n", csv());
-        tab(app, 3);
+        app.tab(3);
         app.choose("导出班级评价结果");
         assertEquals("[姓名, 晨读, 作业, 1张三, 良好, 未提交, 2李四, 未提交, 90]", table(app));
         assertEquals("座号,姓名,晨读,作业, \n1,张三,良好,未提交,\n2,李四,未提交,90,\n", csv());
@@ -377,7 +355,7 @@ public class ProjectListTest {
     @Test
     public void longPressOnTheTableMailsTheCsv() {
         App app = withRecords();
-        tab(app, 3);
+        app.tab(3);
         app.choose("导出班级登记结果");
         ListView lv = (ListView) app.view("ok表格1").findViewById(id(app, "listView1"));
         lv.getAdapter().getView(0, null, lv).findViewById(id(app, "textView1")).performLongClick();
@@ -397,7 +375,7 @@ public class ProjectListTest {
         app.press("按钮2");
         assertTrue(app.window() instanceof ClassListWindow);
         app.tapRow(LIST, 0);
-        tab(app, 3);
+        app.tab(3);
         app.choose("导出班级登记结果");
         app.back();
         assertTrue(app.window() instanceof ProjectListWindow);
@@ -418,7 +396,7 @@ public class ProjectListTest {
     public void withoutStudentsOrProjectsNothingIsAddedOrTabledAndProgressIsCapped() {
         App app = open("");
         assertEquals("本班级内没有项目信息,请点击上方【新建项目】建立项目！", app.toast());
-        tab(app, 3);
+        app.tab(3);
         app.choose("导出班级登记结果");
         assertEquals("本班级内没有学生信息,请先点击下方【名单】输入学生名单！", app.toast());
         assertEquals(View.GONE, app.view("ok表格1").getVisibility());
@@ -426,18 +404,18 @@ public class ProjectListTest {
         app.choose("新建任务项目");
         assertEquals("本班级内没有学生信息,请先点击下方【名单】输入学生名单！", app.toast());
         App.exec("INSERT INTO Prm VALUES(1,1,'晨读','','2024-01-02 08:00')");
-        tab(app, 0);
+        app.tab(0);
         assertEquals("默认模式，请先输入学生名单！", content(app, 0));
         App.exec("DELETE FROM Prm");
         App.exec("INSERT INTO stun VALUES(1,'张三','1',1,'A1','','')");
-        tab(app, 0);
-        tab(app, 3);
+        app.tab(0);
+        app.tab(3);
         app.choose("导出班级评价结果");
         assertEquals("本班级内没有任务项目,请先点击上方添加项目！", app.toast());
         App.exec("INSERT INTO Prm VALUES(1,1,'晨读','','2024-01-02 08:00')");
         App.exec("INSERT INTO nr VALUES(null,1,1,1,'','','2024-01-02 09:00')");
         App.exec("INSERT INTO nr VALUES(null,1,1,1,'','','2024-01-03 09:00')");
-        tab(app, 0);
+        app.tab(0);
         assertEquals("默认模式，目前登记进度：100 ％", content(app, 0));
     }
 
@@ -445,14 +423,14 @@ public class ProjectListTest {
     public void checkInClassCountsDaysAndRegistersAndResetsOnlyThePickedDay() {
         App app = open("打卡模式");
         App.exec("INSERT INTO Prm VALUES(1,1,'晨读','','2024-01-02 08:00')");
-        tab(app, 0);
+        app.tab(0);
         assertEquals("默认模式，请先输入学生名单！", content(app, 0));
         App.exec("INSERT INTO stun VALUES(1,'张三','1',1,'A1','','')");
         App.exec("INSERT INTO stun VALUES(2,'李四','2',1,'A2','','')");
         App.exec("INSERT INTO nr VALUES(null,1,1,1,'','','2024-01-01 09:00')");
         App.exec("INSERT INTO rl VALUES(null,1,1,'','','2024-01-01 09:00')");
         App.exec("INSERT INTO rl VALUES(null,1,1,'','','2024-01-01 10:00')");
-        tab(app, 0);
+        app.tab(0);
         assertEquals("默认模式，已登记1天内容", content(app, 0));
         String today = String.format("%tF", Calendar.getInstance());
         longPress(app, LIST, 0);
@@ -472,7 +450,7 @@ public class ProjectListTest {
     @Test
     public void emptyNamesAndRepeatedOrEmptyCodesAreRefused() {
         App app = withProjects("");
-        tab(app, 0);
+        app.tab(0);
         rowButton(app, LIST, 0, 0);
         input(app, "");
         assertEquals("请输入班级名称！", app.toast());
@@ -481,7 +459,7 @@ public class ProjectListTest {
         input(app, "");
         assertEquals("请输入班级名称以便建立项目！", app.toast());
         assertEquals(Arrays.asList("晨读", "作业"), App.query("SELECT biaoti FROM Prm"));
-        tab(app, 1);
+        app.tab(1);
         app.press("按钮3");
         answerModals(app, "3", "王五", "A1");
         app.choose("手动输入名单");
@@ -497,10 +475,10 @@ public class ProjectListTest {
     public void avatarPageStateOpensTheAvatarRatingPage() {
         App.setting("页面状态", "头像");
         App app = withProjects("");
-        tab(app, 0);
+        app.tab(0);
         app.tapRow(LIST, 1);
         assertTrue(app.window() instanceof u8be6u7ec6u9875u9762);
-        assertEquals("1", setting(app, "项目"));
-        assertEquals("", setting(app, "班级模式"));
+        assertEquals("1", App.setting("项目"));
+        assertEquals("", App.setting("班级模式"));
     }
 }

@@ -13,10 +13,8 @@ import android.os.Looper;
 import android.os.Vibrator;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.belvetec.ProjectListWindow;
 import com.belvetec.StudentInfoWindow;
@@ -50,15 +48,10 @@ public class RatingPageTest {
         for (String sql : rows) {
             App.exec(sql);
         }
-        nav(app, 0);
+        app.tab(0);
         app.tapRow(LIST, 0);
         app.tapRow(LIST, 0);
         return app;
-    }
-
-    private static void nav(App app, int i) {
-        ((ViewGroup) app.view("ok企鹅底部导航1")).getChildAt(i).performClick();
-        app.waitMs(0);
     }
 
     /** Presses 转发, 点赞 or 评论 of row i. */
@@ -81,16 +74,12 @@ public class RatingPageTest {
         return App.texts(app.view("标签1")).get(0);
     }
 
-    private static String setting(App app, String key) {
-        return app.activity.getSharedPreferences("settings", Context.MODE_PRIVATE).getString(key, null);
-    }
-
     private static long vibrated(App app) {
         return shadowOf((Vibrator) app.activity.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds();
     }
 
     private static String shared(App app) {
-        nav(app, 4);
+        app.tab(4);
         app.choose("文字分享登记情况");
         return shadowOf(app.activity).getNextStartedActivity().getStringExtra(Intent.EXTRA_TEXT);
     }
@@ -117,19 +106,6 @@ public class RatingPageTest {
         app.waitMs(0);
     }
 
-    private static TextView dayCell(View view, int day) {
-        if (view instanceof TextView && view.getTag() != null && ((TextView) view).getText().toString().equals("" + day)) {
-            return (TextView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = dayCell(((ViewGroup) view).getChildAt(i), day);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** The legend of the pie chart: "名称 数值单位" per slice. */
     private static List<String> slices(App app) throws Exception {
         Field f = app.view("饼状图1").getClass().getDeclaredField("slices");
@@ -154,14 +130,14 @@ public class RatingPageTest {
     public void tabsListJustTheirStudentsWithCounts() {
         App app = open("", "计分模式", "INSERT INTO nr VALUES (1,1,1,1,'计分模式评价：90','90','2024-05-01 08:00')",
                 "INSERT INTO nr VALUES (2,1,1,2,'','','2024-05-01 08:05')");
-        nav(app, 0);
+        app.tab(0);
         assertEquals("跳绳-未评价-1", title(app));
         assertEquals("未评价1人", app.toast());
         assertEquals("2-李四", row(app, 0).get(0));
-        nav(app, 1);
+        app.tab(1);
         assertEquals("跳绳-已登记-2", title(app));
         assertEquals(2, app.rows(LIST).size());
-        nav(app, 3);
+        app.tab(3);
         assertEquals("跳绳-未登记-1", title(app));
         assertEquals(Arrays.asList("3-王五", "A03", "跳绳 未登记", ""), row(app, 0));
     }
@@ -248,7 +224,7 @@ public class RatingPageTest {
         assertEquals("扫码手动评价", app.toast());
         app.choose("批量扫码评价");
         assertEquals("批量扫码评价", app.toast());
-        nav(app, 2);
+        app.tab(2);
         app.choose("90");
         app.scan("djxhA01");
         app.scan("djxhA02");
@@ -268,7 +244,7 @@ public class RatingPageTest {
     public void scanningRegistersStudents() throws Exception {
         App app = open("", "计分模式", "INSERT INTO nr VALUES (3,1,1,3,'','','2020-01-01 08:00')");
         App.exec("INSERT INTO stun VALUES (4,'赵六','1',2,'B01','','')");
-        nav(app, 2);
+        app.tab(2);
         app.scan("djxhA01");
         assertEquals("1-张三信息识别成功,还剩1人", app.toast());
         assertEquals(500, vibrated(app));
@@ -279,7 +255,7 @@ public class RatingPageTest {
         assertTrue(nr().get(1).startsWith("3|||" + today));
         app.press("按钮1");
         app.choose("扫码手动评价 ●");
-        nav(app, 2);
+        app.tab(2);
         app.scan("djxhA02");
         app.choose("60");
         assertTrue(nr().get(1).startsWith("2|计分模式评价：60|60|"));
@@ -291,12 +267,12 @@ public class RatingPageTest {
                 "INSERT INTO nr VALUES (2,1,1,2,'','','2024-05-01 08:00')");
         app.press("按钮1");
         app.choose("随机抽选评价");
-        nav(app, 2);
+        app.tab(2);
         assertEquals(Arrays.asList("3-王五"), App.texts(app.view("标签3")));
         assertEquals(View.VISIBLE, app.view("图片框1").getVisibility());
         app.choose("80");
         assertTrue(nr().get(2).startsWith("3|计分模式评价：80|80|"));
-        nav(app, 2);
+        app.tab(2);
         assertEquals("本班学生全部评价完毕,如需再次抽取,请另选择项目！", app.toast());
     }
 
@@ -326,7 +302,7 @@ public class RatingPageTest {
         App.setting("分享模式", "B");
         app.press("按钮2");
         app.tapRow(LIST, 0);
-        nav(app, 3);
+        app.tab(3);
         assertEquals("跳绳-未登记-2人情况如下：\n李四、王五、", shared(app));
     }
 
@@ -334,16 +310,16 @@ public class RatingPageTest {
     public void statisticsDrawChartsAndReport() throws Exception {
         App app = open("", "计分模式", "INSERT INTO nr VALUES (1,1,1,1,'计分模式评价：90','90','2024-05-01 08:00')",
                 "INSERT INTO nr VALUES (2,1,1,2,'','','2024-05-01 08:00')");
-        nav(app, 4);
+        app.tab(4);
         app.choose("统计本次登记情况");
         app.choose("登记情况图");
         assertEquals(View.VISIBLE, app.view("饼状图1").getVisibility());
         assertEquals(Arrays.asList("已登记 2项", "未登记 1项"), slices(app));
-        nav(app, 4);
+        app.tab(4);
         app.choose("统计本次登记情况");
         app.choose("评价情况图");
         assertEquals(Arrays.asList("已登记已评价 1项", "已登记未评价 1项", "未登记 1项"), slices(app));
-        nav(app, 4);
+        app.tab(4);
         app.choose("统计本次登记情况");
         app.choose("评价统计图");
         assertEquals(View.VISIBLE, app.view("柱状图1").getVisibility());
@@ -360,7 +336,7 @@ public class RatingPageTest {
         View calendar = app.view("日历1");
         assertEquals(View.VISIBLE, calendar.getVisibility());
         assertEquals(now.get(Calendar.YEAR) + "年" + (now.get(Calendar.MONTH) + 1) + "月", App.texts(calendar).get(0));
-        dayCell(calendar, otherDay).performClick();
+        App.dayCell(calendar, otherDay).performClick();
         app.waitMs(0);
         assertEquals("【" + other + "】跳绳", title(app));
         assertEquals("    " + other + " - 未登记", row(app, 0).get(2));
@@ -387,7 +363,7 @@ public class RatingPageTest {
         rowButton(app, 0, "点赞");
         app.choose("70");
         assertEquals("|", App.query("SELECT biaoti, beizhu FROM nr WHERE shijian LIKE ?", other + "%").get(0));
-        nav(app, 1);
+        app.tab(1);
         assertEquals("【" + today + "】跳绳-已登记-2", title(app));
         rowButton(app, 0, "评论");
         assertEquals(Arrays.asList("1|||" + other + " 08:00"), App.query("SELECT stuid, biaoti, beizhu, shijian FROM nr WHERE stuid=1"));
@@ -405,7 +381,7 @@ public class RatingPageTest {
         App app = open("", "计分模式");
         app.press("按钮4");
         assertTrue(app.window() instanceof u8be6u7ec6u9875u9762);
-        assertEquals("头像", setting(app, "页面状态"));
+        assertEquals("头像", App.setting("页面状态"));
     }
 
     @Test
@@ -438,7 +414,7 @@ public class RatingPageTest {
         assertTrue(app.window() instanceof u8be6u7ec6u9875u9762);
         app.press("按钮2");
         assertTrue(app.window() instanceof u8be6u7ec6u4fe1u606f);
-        assertEquals("", setting(app, "页面状态"));
+        assertEquals("", App.setting("页面状态"));
         app.press("按钮2");
         app.tapRow(LIST, 0);
         assertTrue(app.window() instanceof u8be6u7ec6u4fe1u606f);

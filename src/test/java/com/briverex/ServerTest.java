@@ -18,7 +18,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Environment;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
@@ -148,12 +147,8 @@ public class ServerTest {
         assertEquals("http://127.0.0.1/qj/qj.asp?id=20190908", shadowOf(page).getLastLoadedUrl());
         // after the timer: the check found version 1.0 (the app's own), kept the next picture's address
         assertEquals("当前软件已是最新版本！", app.toast());
-        assertEquals("http://127.0.0.1:81/qj/logo2.png", setting("logo页面"));
+        assertEquals("http://127.0.0.1:81/qj/logo2.png", App.setting("logo页面"));
         assertTrue(app.window() instanceof ClassListWindow);
-    }
-
-    private static String setting(String key) {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).getString(key, "");
     }
 
     @Test
@@ -197,11 +192,6 @@ public class ServerTest {
         assertTrue(app.window() instanceof ClassListWindow);
     }
 
-    private static void tab(App app, int i) {
-        ((ViewGroup) app.view("ok企鹅底部导航1")).getChildAt(i).performClick();
-        app.waitMs(0);
-    }
-
     /** Taps an item of a group in the settings list. */
     private static void item(App app, int group, int item) {
         ExpandableListView list = (ExpandableListView) app.view("分组列表框1");
@@ -213,7 +203,7 @@ public class ServerTest {
     @Test
     public void settingsUpdateDownloadsThePackage() throws Exception {
         App app = App.start();
-        tab(app, 3);
+        app.tab(3);
         item(app, 3, 0);
         downloadedAndOpened(app, app.view("进度条1"));
     }
@@ -222,12 +212,12 @@ public class ServerTest {
     public void networkBackupAndRestore() throws Exception {
         App app = App.start();
         App.exec("INSERT INTO class VALUES(1,'一班','','2024-01-01 08:00')");
-        tab(app, 3);
+        app.tab(3);
         item(app, 2, 0);
         assertEquals("备份成功！", app.toast());
         String name = ((SettingsWindow) app.window()).文件名称;
         assertArrayEquals(Files.readAllBytes(storage("zyqj/zyqj.db").toPath()), Files.readAllBytes(new File(data, "ftp/" + name).toPath()));
-        String when = setting("备份时间");
+        String when = App.setting("备份时间");
         assertTrue(when, when.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}.*"));
         App.exec("INSERT INTO class VALUES(2,'二班','','2024-01-02 08:00')");
         item(app, 2, 1);
@@ -257,7 +247,7 @@ public class ServerTest {
             String[] f = students[i].split("-");
             App.exec("INSERT INTO stun VALUES(?,?,?,?,?,'','')", firstId + i, f[1], f[0], classId, f[2]);
         }
-        tab(app, 0);
+        app.tab(0);
         app.tapRow("朋友圈列表框1", 0);
     }
 
@@ -272,7 +262,7 @@ public class ServerTest {
     public void aSharedRosterIsImportedOnAnotherPhone() throws Exception {
         App app = App.start();
         openClass(app, 1, 1, "1-张三-A1", "2-李四-A2");
-        tab(app, 3);
+        app.tab(3);
         app.choose("分享班级学生信息");
         assertEquals("扫一扫获取学生信息", App.texts(app.view("标签2")).get(0));
         String code = scanPicture(((ProjectListWindow) app.window()).图片框1);
@@ -282,7 +272,7 @@ public class ServerTest {
         app.press("按钮2");
         newPhone(app);
         openClass(app, 5, 1);
-        tab(app, 1);
+        app.tab(1);
         app.press("按钮3");
         app.choose("扫码导入名单");
         app.scan(code);
@@ -307,7 +297,7 @@ public class ServerTest {
         App.exec("INSERT INTO nr VALUES(1,1,1,2,'计分模式评价：90','90','2024-03-01 08:10:00')");
         openClass(app, 1, 1, "1-张三-A1", "2-李四-A2");
         app.tapRow("朋友圈列表框1", 0);
-        tab(app, 4);
+        app.tab(4);
         app.choose("发送同步登记数据");
         u8be6u7ec6u4fe1u606f page = (u8be6u7ec6u4fe1u606f) app.window();
         assertEquals("扫一扫获取" + App.texts(app.view("标签1")).get(0) + "信息", App.texts(app.view("标签3")).get(0));
@@ -350,7 +340,7 @@ public class ServerTest {
         server.stop();
         App app = App.start();
         assertEquals("当前软件已是最新版本！", app.toast());
-        tab(app, 3);
+        app.tab(3);
         item(app, 3, 0);
         until(app, () -> "下载失败,请检查网络设置！".equals(app.toast()));
         assertFalse(storage("qj.apk").exists());
@@ -369,16 +359,16 @@ public class ServerTest {
         App app = App.start();
         App.exec("INSERT INTO Prm VALUES(1,1,'晨读','','2024-03-01 08:00:00')");
         openClass(app, 1, 1, "1-张三-A1");
-        tab(app, 3);
+        app.tab(3);
         app.choose("分享班级学生信息");
         assertEquals("由于网络故障,本次分享失败,请确认网络连接后重试！", app.toast());
-        tab(app, 0);
+        app.tab(0);
         app.press("按钮3");
         app.choose("扫码导入项目");
         app.scan("http://127.0.0.1:81/qj/ck.asp?id=1");
         assertEquals("您扫描的导入码不匹配,请确认后再进行扫描！", app.toast());
         app.tapRow("朋友圈列表框1", 0);
-        tab(app, 4);
+        app.tab(4);
         app.choose("发送同步登记数据");
         assertEquals("由于网络故障,本次分享失败,请确认网络连接后重试！", app.toast());
         assertEquals(1, app.rows("朋友圈列表框1").size());

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
@@ -56,14 +55,9 @@ public class SettingsBrowserTest {
         }
     }
 
-    private static void tab(App app, int i) {
-        ((ViewGroup) app.view("ok企鹅底部导航1")).getChildAt(i).performClick();
-        app.waitMs(0);
-    }
-
     private static App settings() {
         App app = App.start();
-        tab(app, 3);
+        app.tab(3);
         assertTrue(app.window() instanceof SettingsWindow);
         return app;
     }
@@ -97,10 +91,6 @@ public class SettingsBrowserTest {
         app.waitMs(0);
     }
 
-    private static String setting(String key) {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).getString(key, null);
-    }
-
     // ---- settings ----
 
     @Test
@@ -119,20 +109,20 @@ public class SettingsBrowserTest {
     public void scanModeStoresAOrBMovesTheTickAndFramesTheRatingPageScanner() {
         App app = settings();
         tapItem(app, 0, 1);
-        assertEquals("B", setting("扫描模式"));
+        assertEquals("B", App.setting("扫描模式"));
         assertEquals(Arrays.asList("正方形模式", "长方形模式 ✓"), items(app, 0));
         tapItem(app, 0, 0);
-        assertEquals("A", setting("扫描模式"));
+        assertEquals("A", App.setting("扫描模式"));
         assertEquals(Arrays.asList("正方形模式 ✓", "长方形模式"), items(app, 0));
         tapItem(app, 0, 1);
         app.back();
         App.exec("INSERT INTO class VALUES (1,'一班','','2024-01-01 08:00:00')");
         App.exec("INSERT INTO Prm VALUES (1,'1','跑步','','2024-01-01 08:00:00')");
-        tab(app, 0);
+        app.tab(0);
         app.tapRow("朋友圈列表框1", 0);
         app.tapRow("朋友圈列表框1", 0);
         assertTrue(app.window() instanceof u8be6u7ec6u4fe1u606f);
-        tab(app, 2);
+        app.tab(2);
         assertEquals(2, shadowOf(app.activity).getNextStartedActivityForResult().intent.getIntExtra("SCAN_FRAME_STYLE", 0));
     }
 
@@ -143,7 +133,7 @@ public class SettingsBrowserTest {
         assertEquals("分享座号+姓名 ✓", items(app, 1).get(2));
         for (int i = 0; i < 6; i++) {
             tapItem(app, 1, i);
-            assertEquals(String.valueOf((char) ('A' + i)), setting("分享模式"));
+            assertEquals(String.valueOf((char) ('A' + i)), App.setting("分享模式"));
             List<String> items = items(app, 1);
             for (int j = 0; j < 6; j++) {
                 assertEquals(items.toString(), i == j, items.get(j).endsWith(" ✓"));
@@ -209,7 +199,7 @@ public class SettingsBrowserTest {
         App app = settings();
         app.press("按钮1");
         assertTrue(app.window() instanceof ClassListWindow);
-        tab(app, 3);
+        app.tab(3);
         app.back();
         assertTrue(app.window() instanceof ClassListWindow);
     }
@@ -218,7 +208,7 @@ public class SettingsBrowserTest {
 
     private static App browser() {
         App app = App.start();
-        tab(app, 2);
+        app.tab(2);
         assertTrue(app.window() instanceof u6d4fu89c8u5668);
         return app;
     }
@@ -279,7 +269,7 @@ public class SettingsBrowserTest {
         assertEquals("潜记介绍", ((TextView) app.view("标签1")).getText().toString());
         page(app, "http://www.maker.example/app/more.asp", "更多");
         page(app, "http://www.example.com/", "Example");
-        tab(app, 2);
+        app.tab(2);
         ListView history = ((AlertDialog) app.dialog()).getListView();
         List<String> entries = new ArrayList<String>();
         for (int i = 0; i < history.getAdapter().getCount(); i++) {
@@ -311,11 +301,11 @@ public class SettingsBrowserTest {
         App app = browser();
         page(app, "http://www.example.com/1", "一");
         page(app, "http://www.example.com/2", "二");
-        tab(app, 0);
+        app.tab(0);
         assertEquals("http://www.example.com/1", web(app).getUrl());
-        tab(app, 3);
+        app.tab(3);
         assertEquals("http://www.example.com/2", web(app).getUrl());
-        tab(app, 1);
+        app.tab(1);
         assertEquals(1, shadowOf(web(app)).getReloadInvocations());
         shadowOf(web(app)).getWebChromeClient().onProgressChanged(web(app), 40);
         app.waitMs(0);
@@ -342,7 +332,7 @@ public class SettingsBrowserTest {
         assertTrue(app.window() instanceof u6d4fu89c8u5668);
         app.back();
         assertTrue(app.window() instanceof ClassListWindow);
-        tab(app, 2);
+        app.tab(2);
         app.press("按钮1");
         assertTrue(app.window() instanceof ClassListWindow);
     }

@@ -60,7 +60,7 @@ public class StudentTest {
         App.exec("INSERT INTO nr VALUES(null,1,3,1,'','',?)", DAY1 + " 11:00:00");
         App.exec("INSERT INTO rl VALUES(null,1,1,'','',?)", DAY1 + " 10:00:00");
         App.exec("INSERT INTO rl VALUES(null,1,1,'','',?)", DAY2 + " 10:00:00");
-        tab(app, 0);
+        app.tab(0);
         return app;
     }
 
@@ -74,7 +74,7 @@ public class StudentTest {
     /** Project list → 名单 → student i (来路 项目). */
     private App fromRoster(String mode, int i) {
         App app = open(mode);
-        tab(app, 1);
+        app.tab(1);
         app.tapRow("朋友圈列表框2", i);
         return app;
     }
@@ -90,7 +90,7 @@ public class StudentTest {
     /** Class list → 学生 (通讯录) → 张三. */
     private static void fromContacts(App app) {
         if (!(app.window() instanceof ContactsWindow)) {
-            tab(app, 1);
+            app.tab(1);
         }
         ExpandableListView list = (ExpandableListView) app.view("分组列表框1");
         list.expandGroup(0);
@@ -101,7 +101,7 @@ public class StudentTest {
 
     /** Project list → 名单 → 转发 button of student i (个人信息). */
     private static void profile(App app, int i) {
-        tab(app, 1);
+        app.tab(1);
         ListView list = (ListView) app.view("朋友圈列表框2");
         View row = list.getAdapter().getView(i + list.getHeaderViewsCount(), null, list);
         try {
@@ -111,11 +111,6 @@ public class StudentTest {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-        app.waitMs(0);
-    }
-
-    private static void tab(App app, int i) {
-        ((ViewGroup) app.view("ok企鹅底部导航1")).getChildAt(i).performClick();
         app.waitMs(0);
     }
 
@@ -201,19 +196,19 @@ public class StudentTest {
     @Test
     public void missingTabListsOnlyMissedItems() {
         App app = fromRatingPage("打卡模式");
-        tab(app, 2);
+        app.tab(2);
         assertEquals(Arrays.asList("跳绳|" + DAY2 + "|未登记"), timeline(app));
         app.press("按钮2");
         assertEquals(0, mark(app, 1));
         assertEquals(0xffff0000, mark(app, 2));
-        tab(app, 1);
+        app.tab(1);
         assertEquals(2, timeline(app).size());
     }
 
     @Test
     public void missingTabByProject() {
         App app = fromRoster("", 0);
-        tab(app, 2);
+        app.tab(2);
         assertEquals(Arrays.asList("跑步|截止：2024-05-02 08:00:00|未登记"), timeline(app));
     }
 
@@ -221,7 +216,7 @@ public class StudentTest {
     @SuppressWarnings("unchecked")
     public void statisticsTabDrawsPieAndLineChart() throws Exception {
         App app = fromRoster("", 0);
-        tab(app, 0);
+        app.tab(0);
         assertTrue(shown(app, "饼状图1") && shown(app, "高级折线图1") && !shown(app, "清明_时间轴类库1"));
         Object pie = app.view("饼状图1");
         java.lang.reflect.Field title = pie.getClass().getDeclaredField("title");
@@ -281,7 +276,7 @@ public class StudentTest {
     @Test
     public void backLeavesTheChartsThenReturnsToTheProjectList() {
         App app = fromRoster("", 0);
-        tab(app, 0);
+        app.tab(0);
         app.back();
         assertTrue(app.window() instanceof StudentInfoWindow);
         assertTrue(shown(app, "清明_时间轴类库1") && !shown(app, "饼状图1"));

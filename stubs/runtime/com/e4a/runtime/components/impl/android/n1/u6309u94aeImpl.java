@@ -1,7 +1,6 @@
 // Stand-in for the runtime's 按钮Impl: a Button whose background shows 图片 (按下图片 while pressed).
 package com.e4a.runtime.components.impl.android.n1;
 
-import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
 import android.view.View;
@@ -9,11 +8,10 @@ import android.widget.Button;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.util.TextViewUtil;
+import com.e4a.runtime.components.impl.android.TextViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 
-public class u6309u94aeImpl extends ViewComponent implements u6309u94ae {
+public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
     private Button button;
     private Drawable defaultBackground;
     private String image;       // name last given to 图片
@@ -63,12 +61,6 @@ public class u6309u94aeImpl extends ViewComponent implements u6309u94ae {
         button.setBackground(states);
     }
 
-    private void style(int bit, boolean on) {
-        Typeface face = button.getTypeface();
-        int style = face == null ? 0 : face.getStyle();
-        button.setTypeface(Typeface.defaultFromStyle(on ? style | bit : style & ~bit));
-    }
-
     public void 标题(String 标题) {
         button.setText(标题);
     }
@@ -97,30 +89,6 @@ public class u6309u94aeImpl extends ViewComponent implements u6309u94ae {
             normal = 图片;
             showImages();
         }
-    }
-
-    public void 字体大小(float 大小) {
-        button.setTextSize(大小);
-    }
-
-    public void 字体颜色(int 颜色) {
-        button.setTextColor(颜色);
-    }
-
-    public void 粗体(boolean 粗体) {
-        style(Typeface.BOLD, 粗体);
-    }
-
-    public void 斜体(boolean 斜体) {
-        style(Typeface.ITALIC, 斜体);
-    }
-
-    public void 对齐方式(int 方式) {
-        TextViewUtil.setJustification(button, 方式);
-    }
-
-    public void 透明度(int 透明度) {
-        button.setAlpha(透明度 / 255f);
     }
 
     public void 被单击() {

@@ -2,7 +2,6 @@
 package com.e4a.runtime.components.impl.android.n2;
 
 import android.content.Context;
-import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.text.Editable;
 import android.text.InputType;
@@ -15,12 +14,11 @@ import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.util.TextViewUtil;
+import com.e4a.runtime.components.impl.android.TextViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 
-public class u7f16u8f91u6846Impl extends ViewComponent implements u7f16u8f91u6846 {
+public class u7f16u8f91u6846Impl extends TextViewComponent implements u7f16u8f91u6846 {
     private EditText edit;
     private String lastText;     // the text last reported by 内容被改变
     private int laidOutWidth;
@@ -87,12 +85,6 @@ public class u7f16u8f91u6846Impl extends ViewComponent implements u7f16u8f91u684
         return block.get();
     }
 
-    private void style(int bit, boolean on) {
-        Typeface face = edit.getTypeface();
-        int style = face == null ? 0 : face.getStyle();
-        edit.setTypeface(Typeface.defaultFromStyle(on ? style | bit : style & ~bit));
-    }
-
     public void 内容(String 内容) {
         edit.setText(内容);
     }
@@ -124,35 +116,11 @@ public class u7f16u8f91u6846Impl extends ViewComponent implements u7f16u8f91u684
                 : InputType.TYPE_CLASS_TEXT);
     }
 
-    public void 字体大小(float 大小) {
-        edit.setTextSize(大小);
-    }
-
-    public void 字体颜色(int 颜色) {
-        edit.setTextColor(颜色);
-    }
-
-    public void 粗体(boolean 粗体) {
-        style(Typeface.BOLD, 粗体);
-    }
-
-    public void 斜体(boolean 斜体) {
-        style(Typeface.ITALIC, 斜体);
-    }
-
-    public void 对齐方式(int 方式) {
-        TextViewUtil.setJustification(edit, 方式);
-    }
-
     public void 背景图片(String 图片) {
         Drawable d = loadDrawable(图片);
         if (d != null) {
             edit.setBackground(d);
         }
-    }
-
-    public void 透明度(int 透明度) {
-        edit.setAlpha(透明度 / 255f);
     }
 
     public void 置左侧图标(String 图片, int 宽度, int 高度, int 间距) {
