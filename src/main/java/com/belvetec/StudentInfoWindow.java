@@ -567,7 +567,8 @@ try {
 // the value read in 学生信息$切换完毕.
 选中ID=Integer.toString(u8f6cu6362u64cdu4f5c.到整数(清明_时间轴类库1.取项目标记(项目索引)));
 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("项目", StringVariant.getStringVariant(选中ID));
-u8bfbu5199u8bbeu7f6eu7c7b.保存设置("选中日期", StringVariant.getStringVariant(清明_时间轴类库1.取项目时间(项目索引)));
+// Listed by project the item time is "截止：…", not a day; the rating page then takes today.
+u8bfbu5199u8bbeu7f6eu7c7b.保存设置("选中日期", StringVariant.getStringVariant(班级模式.equals("打卡模式") ? 清明_时间轴类库1.取项目时间(项目索引) : u65f6u95f4u64cdu4f5c.取现行日期文本("-")));
 if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("页面状态").cmp(StringVariant.getStringVariant("头像")) == 0) {
 if(u5e94u7528u64cdu4f5c.读取窗口("详细页面") == null) {
 u5e94u7528u64cdu4f5c.保存窗口("详细页面", (u7a97u53e3Impl) new u8be6u7ec6u9875u9762());

@@ -323,6 +323,8 @@ public class StudentTest {
         fromContacts(app);
         assertTrue(app.window() instanceof StudentInfoWindow);
         assertEquals(3, timeline(app).size());
+        app.tapRow("清明_时间轴类库1", 1);
+        assertEquals("【" + new SimpleDateFormat("yyyy-MM-dd").format(new Date()) + "】跑步", text(app, "标签1"));
     }
 
     // ---- PersonalInfoWindow (个人信息) ----
