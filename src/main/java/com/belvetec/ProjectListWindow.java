@@ -863,7 +863,7 @@ public class ProjectListWindow extends u7a97u53e3Impl {
 		try {
 			导入模式 = "项目";
 			二维码1.置连续扫描(false);
-			二维码1.置扫描框样式(1);
+			二维码1.置扫描框样式(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("扫描模式").getString().equals("B") ? 2 : 1);
 			二维码1.开始扫描();
 		} catch (Throwable error) {
 			RuntimeError.convertToRuntimeError(error);
@@ -1096,7 +1096,7 @@ public class ProjectListWindow extends u7a97u53e3Impl {
 			导入模式 = "搜索";
 			载入学生列表();
 			二维码1.置连续扫描(false);
-			二维码1.置扫描框样式(1);
+			二维码1.置扫描框样式(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("扫描模式").getString().equals("B") ? 2 : 1);
 			二维码1.开始扫描();
 		} else if (项目索引 == 3) {
 			允晨仿QQdialog3.信息框3("请特选择分享内容！", "导出班级登记结果", "导出班级评价结果",
@@ -1120,7 +1120,7 @@ public class ProjectListWindow extends u7a97u53e3Impl {
 		try {
 			导入模式 = "学生";
 			二维码1.置连续扫描(false);
-			二维码1.置扫描框样式(1);
+			二维码1.置扫描框样式(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("扫描模式").getString().equals("B") ? 2 : 1);
 			二维码1.开始扫描();
 		} catch (Throwable error) {
 			RuntimeError.convertToRuntimeError(error);

@@ -106,7 +106,7 @@ public class SettingsBrowserTest {
     }
 
     @Test
-    public void scanModeStoresAOrBMovesTheTickAndFramesTheRatingPageScanner() {
+    public void scanModeStoresAOrBMovesTheTickAndFramesTheScanners() {
         App app = settings();
         tapItem(app, 0, 1);
         assertEquals("B", App.setting("扫描模式"));
@@ -122,6 +122,9 @@ public class SettingsBrowserTest {
         app.tapRow("朋友圈列表框1", 0);
         app.tapRow("朋友圈列表框1", 0);
         assertTrue(app.window() instanceof u8be6u7ec6u4fe1u606f);
+        app.tab(2);
+        assertEquals(2, shadowOf(app.activity).getNextStartedActivityForResult().intent.getIntExtra("SCAN_FRAME_STYLE", 0));
+        app.press("按钮2");
         app.tab(2);
         assertEquals(2, shadowOf(app.activity).getNextStartedActivityForResult().intent.getIntExtra("SCAN_FRAME_STYLE", 0));
     }
