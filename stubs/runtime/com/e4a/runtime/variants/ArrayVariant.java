@@ -14,10 +14,6 @@ public class ArrayVariant extends Variant {
         return new ArrayVariant(array);
     }
 
-    public Object getArray() {
-        return array;
-    }
-
     public int length() {
         return array == null ? 0 : Array.getLength(array);
     }
