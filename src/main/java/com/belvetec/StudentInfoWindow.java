@@ -336,7 +336,7 @@ RuntimeError.convertToRuntimeError(e);
 
 /**
  * Walks the dates the same way as 载入日期学生列表, but the calendar marks dates that have no record.
- * Registered dates count in 已登记 whether scored or not, and 未评价 is neither reset nor updated here.
+ * The counts are made as 载入日期学生列表 makes them.
  */
 public void 载入日期未登记列表() {
 try {
@@ -345,6 +345,7 @@ String 打卡内容 = "";
 int 打卡数量 = 0;
 未登记 = 0;
 已登记 = 0;
+未评价 = 0;
 信息名称="";
 信息内容="";
 信息内容2="";
@@ -366,6 +367,8 @@ String[] 分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4
 打卡数量 = IntegerVariant.getIntegerVariant(打卡数量).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 已登记 = IntegerVariant.getIntegerVariant(已登记).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 if((分割[5]).equals("")) {
+已登记 = IntegerVariant.getIntegerVariant(已登记).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+未评价 = IntegerVariant.getIntegerVariant(未评价).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 分割[5]="0";
 }
 信息名称=日期数组1[计次]+"//nnnn//"+信息名称;
@@ -479,14 +482,15 @@ RuntimeError.convertToRuntimeError(e);
 
 
 /**
- * Shows only unregistered projects; registered ones are only counted. 信息名称, 信息内容, 信息内容2 and 未评价
- * are left as the previous load set them, so the charts still reflect that load.
+ * Shows only unregistered projects; registered ones are only counted, as 载入学生列表 counts them. 信息名称,
+ * 信息内容 and 信息内容2 are left as the previous load set them, so the line chart still reflects that load.
  */
 public void 载入未登记列表() {
 try {
 建立数据库();
 未登记 = 0;
 已登记 = 0;
+未评价 = 0;
 清明_时间轴类库1.清空项目();
 for (int 计次 = LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(项目表名)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); 计次 >= 0; 计次--) {
 String[] 分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(u6570u636eu5e93u64cdu4f5c.范围查询(项目表名, 计次, 1, "//nnnn//", "//hhhh//")), "//nnnn//");
@@ -496,6 +500,10 @@ String[] 分割2 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu
 if(!临时内容1.equals("")) {
 String[] 分割1 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(临时内容1), "//nnnn//");
 已登记 = IntegerVariant.getIntegerVariant(已登记).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+if((分割1[5]).equals("")) {
+已登记 = IntegerVariant.getIntegerVariant(已登记).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+未评价 = IntegerVariant.getIntegerVariant(未评价).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+}
 }
 else if((分割[1]).equals(分割2[3])) {
 清明_时间轴类库1.添加项目(分割[2], "截止："+分割[4], "<font color='red'>未登记</font>", 分割[0]);
@@ -514,8 +522,8 @@ RuntimeError.convertToRuntimeError(e);
  */
 public void 统计图() {
 try {
-// The slices use the counts from whichever loader ran last. After 载入学生列表 or 载入日期学生列表 the three
-// counts are disjoint.
+// The slices use the counts from whichever loader ran last; every loader makes the three counts
+// disjoint.
 饼状图1.初始化图表(标签1.标题()+"登记情况统计图", 9.000f, 0xffffffff);
 
 饼状图1.添加数据("已登记已评价", Integer.toString(已登记), "项", 0xff00ff00);
@@ -567,6 +575,11 @@ try {
 // the value read in 学生信息$切换完毕.
 选中ID=Integer.toString(u8f6cu6362u64cdu4f5c.到整数(清明_时间轴类库1.取项目标记(项目索引)));
 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("项目", StringVariant.getStringVariant(选中ID));
+// The rating page works in the tapped project's rating mode and its class's mode, as the project list hands them on.
+String[] 项目 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(u6570u636eu5e93u64cdu4f5c.条件查询(项目表名, "id='"+选中ID+"'", "//nnnn//", "//hhhh//")), "//nnnn//");
+u8bfbu5199u8bbeu7f6eu7c7b.保存设置("模式", StringVariant.getStringVariant(项目[3]));
+String[] 班级 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(u6570u636eu5e93u64cdu4f5c.条件查询(班级表名, "id='"+项目[1]+"'", "//nnnn//", "//hhhh//")), "//nnnn//");
+u8bfbu5199u8bbeu7f6eu7c7b.保存设置("班级模式", StringVariant.getStringVariant(班级[2]));
 // Listed by project the item time is "截止：…", not a day; the rating page then takes today.
 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("选中日期", StringVariant.getStringVariant(班级模式.equals("打卡模式") ? 清明_时间轴类库1.取项目时间(项目索引) : u65f6u95f4u64cdu4f5c.取现行日期文本("-")));
 if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("页面状态").cmp(StringVariant.getStringVariant("头像")) == 0) {

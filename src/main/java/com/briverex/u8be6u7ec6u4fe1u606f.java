@@ -1650,7 +1650,7 @@ else {
                     String 成绩1 = u5bf9u8bddu6846u7c7b.输入框("请输入成绩", "", parameter);
                     是否输入 = parameter.get();
                     String 输入内容 = "计分模式评价：" + 成绩1;
-                    if (是否输入 && !输入内容.equals("")) {
+                    if (是否输入 && !成绩1.equals("")) {
                         if (this.扫码模式.equals("批量扫码评价")) {
                             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("评价模式", StringVariant.getStringVariant(输入内容));
                             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("评价内容", StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(成绩1))));
@@ -1865,6 +1865,7 @@ else {
             BooleanReferenceParameter parameter0 =new BooleanReferenceParameter(是否输入);
             String 输入内容=u5bf9u8bddu6846u7c7b.输入框("请输入评价内容","",parameter0);
             是否输入 = parameter0.get();
+            boolean 有内容 = !输入内容.equals("");
             输入内容="评语模式评价："+输入内容;
             // 转义单引号后再拼入SQL
             String 安全内容 = 输入内容.replace("'", "''");
@@ -1872,7 +1873,7 @@ else {
             String 班级ID = 转义引号(选中班级ID);
             String 学生ID = 转义引号(选中ID);
             String 日期文本 = 转义引号(选中日期);
-            if (是否输入&&!(输入内容.equals(""))) {
+            if (是否输入&&有内容) {
                 // Batch scanning stores the comment and score as settings for later scans. Here it
                 // writes the record only in manual mode.
                 if (扫码模式.equals("批量扫码评价")) {
@@ -2589,6 +2590,8 @@ else {
 	// 信息框3按钮2被单击 - 提交信息并生成分享二维码
 	@SuppressWarnings("unused")
 	public void 允晨仿QQdialog1$信息框3按钮2被单击(final int 按钮索引) {
+		// The export holds the whole roster whatever tab is shown: 载入学生列表 fills 总数量 and 学生序号.
+		载入学生列表();
 		// This is called before 信息导出 is read into the request body.
 		信息列表();
 		String url =  "http://" + u4e3bu7a97u53e3.服务器地址("203.0.113.10") + ":81/qj/dj.asp";
@@ -2723,6 +2726,7 @@ else {
 			String 日期文本 = u6587u672cu64cdu4f5c.取文本左边(被选择日期, 10);
 
 			选中日期 = 日期文本;
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("选中日期", StringVariant.getStringVariant(日期文本));
 
 			ok弹出提示1.弹出(被选择日期, 0, 5);
 

@@ -138,6 +138,17 @@ public class App {
         waitMs(0);
     }
 
+    /** A part (转发, 点赞, 评论 ...) of row i (counted without the list's header) of a list component. */
+    public View rowPart(String field, int i, String part) {
+        ListView list = (ListView) view(field);
+        Object parts = list.getAdapter().getView(i + list.getHeaderViewsCount(), null, list).getTag();
+        try {
+            return (View) parts.getClass().getField(part).get(parts);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(part, e);
+        }
+    }
+
     /** Taps tab i of the window's bottom bar (ok企鹅底部导航1). */
     public void tab(int i) {
         ((ViewGroup) view("ok企鹅底部导航1")).getChildAt(i).performClick();

@@ -55,10 +55,8 @@ public class RatingPageTest {
     }
 
     /** Presses 转发, 点赞 or 评论 of row i. */
-    private static void rowButton(App app, int i, String button) throws Exception {
-        ListView list = (ListView) app.view(LIST);
-        Object parts = list.getAdapter().getView(i + list.getHeaderViewsCount(), null, list).getTag();
-        ((View) parts.getClass().getField(button).get(parts)).performClick();
+    private static void rowButton(App app, int i, String button) {
+        app.rowPart(LIST, i, button).performClick();
         app.waitMs(0);
     }
 
@@ -205,6 +203,22 @@ public class RatingPageTest {
         assertEquals(Arrays.asList("计分模式评价：77|77", "优良模式评价：良好|80", "星级模式评价：★★★★|80",
                 "评语模式评价：认真|100", "积分模式评价：＋8|80", "默认模式评价：效果很赞啊！！！|100"), Arrays.asList(stored));
         assertTrue(row(app, 0).get(2).endsWith("\n默认模式评价：效果很赞啊！！！"));
+    }
+
+    /** An empty 自定义 score or an empty comment stores no rating. */
+    @Test
+    public void emptyScoreOrCommentStoresNothing() {
+        App app = open("", "计分模式", "INSERT INTO nr VALUES (1,1,1,1,'','','2024-05-01 08:00')");
+        rowButton(app, 0, "点赞");
+        typeInModal(app, "");
+        app.choose("自定义");
+        assertEquals(Arrays.asList("|"), App.query("SELECT biaoti, beizhu FROM nr"));
+        App.exec("UPDATE Prm SET beizhu='评语模式'");
+        app.press("按钮2");
+        app.tapRow(LIST, 0);
+        typeInModal(app, "");
+        rowButton(app, 0, "点赞");
+        assertEquals(Arrays.asList("|"), App.query("SELECT biaoti, beizhu FROM nr"));
     }
 
     @Test
@@ -370,6 +384,16 @@ public class RatingPageTest {
     }
 
     @Test
+    public void aPickedDayStaysForTheAvatarPage() {
+        App app = open("打卡模式", "计分模式");
+        app.press("按钮3");
+        App.dayCell(app.view("日历1"), otherDay).performClick();
+        app.waitMs(0);
+        app.press("按钮4");
+        assertEquals("【" + other + "】跳绳", title(app));
+    }
+
+    @Test
     public void tappingAStudentOpensTheirRecord() {
         App app = open("", "计分模式");
         app.tapRow(LIST, 1);
@@ -404,6 +428,9 @@ public class RatingPageTest {
         assertEquals("跳绳", title(app));
         assertEquals(Arrays.asList("1-张三", "A01", "登记时间：2024-05-01 08:00\n计分模式评价：90", ""), row(app, 0));
         assertEquals(Arrays.asList("2-李四", "A02", "未登记", ""), row(app, 1));
+        for (String button : new String[] {"转发", "点赞", "评论"}) {
+            assertEquals(button, View.INVISIBLE, app.rowPart(LIST, 0, button).getVisibility());
+        }
         app.tapRow(LIST, 1);
         assertTrue(app.window() instanceof StudentInfoWindow);
         app.back();

@@ -297,6 +297,7 @@ public class ServerTest {
         App.exec("INSERT INTO nr VALUES(1,1,1,2,'计分模式评价：90','90','2024-03-01 08:10:00')");
         openClass(app, 1, 1, "1-张三-A1", "2-李四-A2");
         app.tapRow("朋友圈列表框1", 0);
+        app.tab(3);   // from the 未登记 tab the export still holds the whole roster
         app.tab(4);
         app.choose("发送同步登记数据");
         u8be6u7ec6u4fe1u606f page = (u8be6u7ec6u4fe1u606f) app.window();

@@ -102,15 +102,7 @@ public class StudentTest {
     /** Project list → 名单 → 转发 button of student i (个人信息). */
     private static void profile(App app, int i) {
         app.tab(1);
-        ListView list = (ListView) app.view("朋友圈列表框2");
-        View row = list.getAdapter().getView(i + list.getHeaderViewsCount(), null, list);
-        try {
-            java.lang.reflect.Field button = row.getTag().getClass().getDeclaredField("转发");
-            button.setAccessible(true);
-            ((View) button.get(row.getTag())).performClick();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        app.rowPart("朋友圈列表框2", i, "转发").performClick();
         app.waitMs(0);
     }
 
@@ -220,15 +212,9 @@ public class StudentTest {
         assertTrue(shown(app, "饼状图1") && shown(app, "高级折线图1") && !shown(app, "清明_时间轴类库1"));
         Object pie = app.view("饼状图1");
         java.lang.reflect.Field title = pie.getClass().getDeclaredField("title");
-        java.lang.reflect.Field slices = pie.getClass().getDeclaredField("slices");
         title.setAccessible(true);
-        slices.setAccessible(true);
         assertEquals("1-张三登记情况统计图", title.get(pie));
-        List<String> legend = new ArrayList<String>();
-        for (Object[] s : (List<Object[]>) slices.get(pie)) {
-            legend.add((String) s[0]);
-        }
-        assertEquals(Arrays.asList("已登记已评价 1项", "已登记未评价 1项", "未登记 1项"), legend);
+        assertEquals(Arrays.asList("已登记已评价 1项", "已登记未评价 1项", "未登记 1项"), legend(app));
         LineData data = ((LineChart) app.view("高级折线图1")).getData();
         assertEquals(Arrays.asList("跳绳", "跑步", "游泳"), data.getXVals());
         assertEquals("班级平均情况", data.getDataSets().get(0).getLabel());
@@ -241,6 +227,26 @@ public class StudentTest {
         }
         assertEquals(Arrays.asList(80f, 0f, 0f), average);
         assertEquals(Arrays.asList(90f, 0f, 0f), own);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<String> legend(App app) throws Exception {
+        Object pie = app.view("饼状图1");
+        java.lang.reflect.Field slices = pie.getClass().getDeclaredField("slices");
+        slices.setAccessible(true);
+        List<String> legend = new ArrayList<String>();
+        for (Object[] s : (List<Object[]>) slices.get(pie)) {
+            legend.add((String) s[0]);
+        }
+        return legend;
+    }
+
+    @Test
+    public void statisticsAfterTheMissingTabShowTheStudentsOwnCounts() throws Exception {
+        App app = fromRoster("", 0);
+        app.tab(2);
+        app.tab(0);
+        assertEquals(Arrays.asList("已登记已评价 1项", "已登记未评价 1项", "未登记 1项"), legend(app));
     }
 
     @Test
@@ -259,6 +265,18 @@ public class StudentTest {
         app.tapRow("清明_时间轴类库1", 0);
         assertTrue(app.window() instanceof u8be6u7ec6u4fe1u606f);
         assertEquals("【" + DAY2 + "】跳绳", text(app, "标签1"));
+    }
+
+    @Test
+    public void tappingAnItemRatesInThatProjectsMode() {
+        App app = fromRatingPage("");
+        App.exec("UPDATE Prm SET beizhu='星级模式' WHERE id=3");
+        app.tapRow("清明_时间轴类库1", 0);
+        assertEquals("游泳", text(app, "标签1"));
+        app.rowPart("朋友圈列表框1", 0, "点赞").performClick();
+        app.waitMs(0);
+        app.choose("★★★");
+        assertEquals(Arrays.asList("星级模式评价：★★★|60"), App.query("SELECT biaoti, beizhu FROM nr WHERE prmid=3"));
     }
 
     @Test
