@@ -7,11 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Environment;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
@@ -30,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
@@ -281,6 +286,53 @@ public class SettingsBrowserTest {
         assertEquals(Arrays.asList("http://www.maker.example/app/intro.asp", "http://www.example.com/"), entries);
         app.choose("http://www.maker.example/app/intro.asp");
         assertEquals("http://www.maker.example/app/intro.asp", loaded(app));
+    }
+
+    /** Some pixel of the view's place on the screen is not the blue of the bar (面板1) above the page. */
+    private static boolean showsOverTheBar(App app, View v) {
+        View screen = app.activity.getWindow().getDecorView();
+        Bitmap shown = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(shown));
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        for (int x = at[0]; x < at[0] + v.getWidth(); x++) {
+            for (int y = at[1]; y < at[1] + v.getHeight(); y++) {
+                if (shown.getPixel(x, y) != 0xff0088ff) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** A finger taps the middle of the view's place on the screen. */
+    private static void tapOnScreen(App app, View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        app.activity.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        app.activity.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        app.waitMs(0);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void addressBoxShowsOverTheBarAndTakesATypedAddress() {
+        App app = browser();
+        page(app, "http://www.example.com/a", "Example");
+        assertTrue(showsOverTheBar(app, box(app)));
+        assertTrue(showsOverTheBar(app, app.view("圆形图片框1")));
+        tapOnScreen(app, box(app));
+        assertTrue(box(app).isFocused());
+        assertEquals("http://www.example.com/a", box(app).getText().toString());
+        assertTrue(showsOverTheBar(app, app.view("圆形图片框2")));
+        tapOnScreen(app, app.view("圆形图片框2"));
+        assertEquals("", box(app).getText().toString());
+        InputConnection keyboard = box(app).onCreateInputConnection(new EditorInfo());
+        keyboard.commitText("www.example.org/b", 1);
+        keyboard.performEditorAction(EditorInfo.IME_ACTION_GO);
+        app.waitMs(0);
+        assertEquals("http://www.example.org/b", loaded(app));
     }
 
     @Test

@@ -21,17 +21,32 @@ public class EventDispatcher {
         registrations.add(new Object[] {window, fieldName, eventName});
     }
 
+    /** Whether a window has registered this event of the component. */
+    public static boolean isRegistered(Object source, String eventName) {
+        for (Object[] r : registrations) {
+            if (eventName.equals(r[2]) && holds(r[0], (String) r[1], source)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean holds(Object window, String field, Object source) {
+        try {
+            return window.getClass().getField(field).get(window) == source;
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
     public static void dispatchEvent(Object source, String eventName, Object... args) {
         for (Object[] r : new ArrayList<Object[]>(registrations)) {
             Object window = r[0];
             String field = (String) r[1];
-            if (!eventName.equals(r[2])) {
+            if (!eventName.equals(r[2]) || !holds(window, field, source)) {
                 continue;
             }
             try {
-                if (window.getClass().getField(field).get(window) != source) {
-                    continue;
-                }
                 for (Method m : window.getClass().getMethods()) {
                     if (m.getName().equals(field + "$" + eventName) && m.getParameterTypes().length == args.length) {
                         m.invoke(window, args);

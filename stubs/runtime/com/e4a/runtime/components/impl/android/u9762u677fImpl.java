@@ -1,5 +1,7 @@
 // Stand-in for the runtime's 面板Impl (panel): a coloured or pictured box; layout 4 keeps its
 // place, layout 1 lines its contents up, in the direction set through 布局().dataMember("方向", 0/1).
+// Every window's panel is a background: it lies beneath the components placed over it, whenever
+// it is made.
 package com.e4a.runtime.components.impl.android;
 
 import android.view.View;
@@ -16,6 +18,7 @@ public class u9762u677fImpl extends ViewComponent implements u9762u677f {
 
     public u9762u677fImpl(ComponentContainer container) {
         super(container);
+        getView().setZ(-1);
     }
 
     @Override

@@ -1,6 +1,7 @@
 // Stand-in for the runtime's 标签Impl: a TextView.
 package com.e4a.runtime.components.impl.android.n3;
 
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,7 +19,13 @@ public class u6807u7b7eImpl extends TextViewComponent implements u6807u7b7e {
 
     @Override
     protected View createView() {
-        label = new TextView(mainActivity.getContext());
+        label = new TextView(mainActivity.getContext()) {
+            // A label whose window does not handle 被单击 lets a tap through to what lies beneath it.
+            @Override
+            public boolean onTouchEvent(MotionEvent event) {
+                return EventDispatcher.isRegistered(u6807u7b7eImpl.this, "被单击") && super.onTouchEvent(event);
+            }
+        };
         label.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 被单击();
