@@ -230,6 +230,7 @@ public class ClassListWindow extends u7a97u53e3Impl {
 	public void 班级列表$按下某键(int _keycode, BooleanReferenceParameter 屏蔽参数) {
 		boolean 屏蔽 = 屏蔽参数.get();
 		if (_keycode == 4) {
+			屏蔽 = true;
 			try {
 				// Key code 4 is the Android back key. A press more than 2000 ms after the last
 				// prompt shows the prompt again and restarts the timer. A second press within 2000
@@ -245,8 +246,7 @@ public class ClassListWindow extends u7a97u53e3Impl {
 				RuntimeError.convertToRuntimeError(e);
 			}
 		}
-		// The flag is written back unchanged, so this handler never alters whether the key is
-		// blocked.
+		// The back key is blocked, so only this handler acts on it.
 		屏蔽参数.set(屏蔽);
 
 	}

@@ -125,6 +125,7 @@ public class ContactsWindow extends u7a97u53e3Impl {
 		try {
 			// 4 is the back key
 			if(键盘代码 == 4) {
+				屏蔽.set(true);
 				if(u5e94u7528u64cdu4f5c.读取窗口("班级列表") == null) {
 					u5e94u7528u64cdu4f5c.保存窗口("班级列表",new ClassListWindow());
 				}
@@ -167,7 +168,9 @@ public class ContactsWindow extends u7a97u53e3Impl {
 				分组列表框1.添加分组(分割[1], "");
 				// The student rows for this class are joined by "//hhhh//". Each row's fields are
 				// joined by "//nnnn//" and are split apart in the inner loop.
-				分割1 = (String[])u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(u6570u636eu5e93u64cdu4f5c.条件查询(学生表名, "classid='" + 分割[0] + "'", "//nnnn//", "//hhhh//")), "//hhhh//");
+				// A class with no students gives no rows, not one empty row.
+				String 学生内容 = u6570u636eu5e93u64cdu4f5c.条件查询(学生表名, "classid='" + 分割[0] + "'", "//nnnn//", "//hhhh//");
+				分割1 = 学生内容.equals("") ? new String[0] : (String[])u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(学生内容), "//hhhh//");
 				计次1 = 0;
 				// The bound is recomputed on every pass from the member count of 分割1, minus one.
 				// For example, 4 rows give indices 0 to 3.
@@ -210,6 +213,7 @@ public class ContactsWindow extends u7a97u53e3Impl {
 
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		} catch(Throwable $exception) {
+			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 			RuntimeError.convertToRuntimeError($exception);
 		}
 	}

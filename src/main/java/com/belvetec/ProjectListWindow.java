@@ -243,6 +243,7 @@ public class ProjectListWindow extends u7a97u53e3Impl {
 		boolean 屏蔽 = consumed.get();
 		if (IntegerVariant.getIntegerVariant(keyCode).cmp(
 				ByteVariant.getByteVariant((byte)4)) == 0) {
+			屏蔽 = true;
 			try {
 				if (LongVariant
 						.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间)

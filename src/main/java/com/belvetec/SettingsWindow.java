@@ -127,6 +127,7 @@ public class SettingsWindow extends u7a97u53e3Impl {
 		try {
 			// key code 4 is the back key
 			if(键码 == 4){
+				是否屏蔽 = true;
 				if(u5e94u7528u64cdu4f5c.读取窗口("班级列表") == null){
 					u5e94u7528u64cdu4f5c.保存窗口("班级列表",new ClassListWindow());
 				}

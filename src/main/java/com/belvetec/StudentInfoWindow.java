@@ -162,11 +162,11 @@ RuntimeError.convertToRuntimeError(e);
  *按下某键
  */
 public void 学生信息$按下某键(int 键码,BooleanReferenceParameter 屏蔽) {
-// The key's block flag is read here and written back unchanged, so this handler never changes
-// whether the key is passed on.
+// The back key is blocked, so only this handler acts on it; other keys pass on.
 boolean 屏蔽值 = 屏蔽.get();
 // 4 为返回键
 if(键码 == 4) {
+屏蔽值 = true;
 try {
 // Back first leaves the chart view by restoring the timeline. Only when the timeline is already
 // showing does it leave this window.

@@ -138,6 +138,7 @@ public class u6d4fu89c8u5668 extends u7a97u53e3Impl
 		// none does it leave for the "班级列表" window.
 		if(keyCode== 4)
 		{
+			屏蔽.set(true);
 			try
 			{
 				if(腾讯X5内核浏览器1.可否后退())
@@ -179,11 +180,11 @@ public class u6d4fu89c8u5668 extends u7a97u53e3Impl
 			腾讯X5内核浏览器1.释放内存();
 			分割=(String[])u6587u672cu64cdu4f5c.分割文本(腾讯X5内核浏览器1.取地址(),"/");
 			// The history list keeps one entry per host. The new address is added only if no
-			// existing item contains this host, even when the path differs. The loop does not stop
-			// at the first match, but the result is the same.
+			// existing item contains this host, even when the path differs; an address with no host
+			// is looked for whole. The loop does not stop at the first match, but the result is the same.
 			for(int I =0;I<=下拉列表框1.取项目数()-1;I+=1)
 			{
-				if(u6587u672cu64cdu4f5c.寻找文本(下拉列表框1.取项目内容(I ),分割[ 2],0)!=-1)
+				if(u6587u672cu64cdu4f5c.寻找文本(下拉列表框1.取项目内容(I ),分割.length>2 ? 分割[ 2] : 当前网址,0)!=-1)
 				{
 					是否发现=true;
 				}

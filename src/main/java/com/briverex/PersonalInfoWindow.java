@@ -91,15 +91,15 @@ public class PersonalInfoWindow extends u7a97u53e3Impl{
     @SimpleDataElement
     public String 选中学生ID = "";
     /**
-     * Handles only key code 4. The block flag is read on entry and written back unchanged after
-     * the try/catch, so this handler never changes whether the key is consumed, even if navigation
-     * throws.
+     * Handles only key code 4, which it blocks, so only this handler acts on it, even if
+     * navigation throws.
      */
     public void 个人信息$按下某键(int keyCode,BooleanReferenceParameter blockFlag){
         boolean 屏蔽 = blockFlag.get();
         try{
             switch (keyCode) {
                 case 4: {// 返回键
+                    屏蔽 = true;
                     // The return target comes from 来路, which 切换完毕 reloads from settings on each
                     // switch-in. Any value other than "通讯录" or "项目", including empty, falls
                     // through to "详细信息".

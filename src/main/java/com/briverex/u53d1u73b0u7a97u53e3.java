@@ -53,13 +53,13 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
 	public u9762u677f 面板3;
 
 	/**
-	 * Key 4 is the Android back key. The block flag is read and written back unchanged, so this
-	 * handler never alters whether the key is blocked.
+	 * Key 4 is the Android back key. It is blocked, so only this handler acts on it.
 	 */
 	public void 发现窗口$按下某键(int keyCode, BooleanReferenceParameter blockRef) {
 		boolean 屏蔽 = blockRef.get();
 		// Back key: return to the class list window
 		if (((keyCode == 4))) {
+			屏蔽 = true;
 			try {
 				// The class list window is created once and cached under "班级列表". Later back
 				// presses reuse that instance instead of building a new one.

@@ -328,6 +328,7 @@ public class u8be6u7ec6u4fe1u606f extends u7a97u53e3Impl {
 		boolean 屏蔽 = 屏蔽参数.get();
 		// Key code 4 is the Android back key.
 		if (键码 == 4) {
+			屏蔽 = true;
 			try {
 				// 启动时间 holds the time of the previous back press. More than 2000 ms since then
 				// counts as a first press: views reset, a hint shows and the time is stored. A
@@ -354,8 +355,7 @@ public class u8be6u7ec6u4fe1u606f extends u7a97u53e3Impl {
 				RuntimeError.convertToRuntimeError(e);
 			}
 		}
-		// The flag is written back as read, so this handler never changes whether the key is
-		// blocked.
+		// The back key is blocked, so only this handler acts on it.
 		屏蔽参数.set(屏蔽);
 	}
 
@@ -485,7 +485,9 @@ public class u8be6u7ec6u4fe1u606f extends u7a97u53e3Impl {
 					打卡内容="";
 					打卡数量=0;
 					
-					分割4 = (String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(日历表名, "classid='"+选中班级ID+"' and prmid='"+选中项目ID+"'","//nnnn//","//hhhh//"), "//hhhh//");
+					// A project with no calendar rows yet gives no rows, not one empty row.
+					String 日历内容 = u6570u636eu5e93u64cdu4f5c.条件查询(日历表名, "classid='"+选中班级ID+"' and prmid='"+选中项目ID+"'","//nnnn//","//hhhh//");
+					分割4 = 日历内容.equals("") ? new String[0] : (String[])u6587u672cu64cdu4f5c.分割文本(日历内容, "//hhhh//");
 					// Each calendar row contributes the first 10 characters of field 5 with "-"
 					// turned into "/", so "yyyy-MM-dd hh:mm" becomes "yyyy/MM/dd". The text search
 					// keeps each day only once in the "|"-separated list.
@@ -1350,7 +1352,7 @@ if (!临时内容.equals("")) {
     柱状图1.添加数据("未评", u8f6cu6362u64cdu4f5c.整数到文本(数值2), "人");
     柱状图1.构建图表();
     编辑框1.内容("统计情况说明：\n");
-    编辑框1.内容(编辑框1.内容() + "总人数：" + u8f6cu6362u64cdu4f5c.整数到文本(数值1+数值2+数值3+数值4+数值5+数值6+数值7+数值8+数值9+数值10+数值11+数值12+数值13+数值14)+" 人\n");
+    编辑框1.内容(编辑框1.内容() + "总人数：" + u8f6cu6362u64cdu4f5c.整数到文本(数值1+数值2)+" 人\n");
     编辑框1.内容(编辑框1.内容() + "已评人数：" + u8f6cu6362u64cdu4f5c.整数到文本(数值1)+" 人\n");
     编辑框1.内容(编辑框1.内容() + "未评人数：" + u8f6cu6362u64cdu4f5c.整数到文本(数值2)+" 人\n");
   }

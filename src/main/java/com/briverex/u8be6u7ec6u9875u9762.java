@@ -91,6 +91,7 @@ public class u8be6u7ec6u9875u9762 extends u7a97u53e3Impl {
 	public void 详细页面$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
 		boolean 屏蔽 = 屏蔽参数.get();
 		if (键码 == 4) {
+			屏蔽 = true;
 			按钮1$被单击();
 		}
 		屏蔽参数.set(屏蔽);

@@ -342,6 +342,16 @@ public class RatingPageTest {
     }
 
     @Test
+    public void commentStatisticsCountEachStudentOnce() {
+        App app = open("", "评语模式", "INSERT INTO nr VALUES (1,1,1,1,'评语模式评价：认真','100','2024-05-01 08:00')",
+                "INSERT INTO nr VALUES (2,1,1,2,'','','2024-05-01 08:00')");
+        app.tab(4);
+        app.choose("统计本次登记情况");
+        app.choose("评价统计图");
+        assertEquals("统计情况说明：\n总人数：2 人\n已评人数：1 人\n未评人数：1 人\n", App.texts(app.view("编辑框1")).get(0));
+    }
+
+    @Test
     public void clockInCalendarPicksTheDay() throws Exception {
         App app = open("打卡模式", "计分模式", "INSERT INTO nr VALUES (1,1,1,1,'','','" + today + " 08:00')",
                 "INSERT INTO nr VALUES (2,1,1,2,'','','" + other + " 08:00')");

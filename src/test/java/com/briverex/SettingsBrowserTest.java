@@ -1,6 +1,7 @@
 package com.briverex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -385,6 +386,7 @@ public class SettingsBrowserTest {
         app.back();
         assertEquals("http://www.example.com/1", web(app).getUrl());
         assertTrue(app.window() instanceof u6d4fu89c8u5668);
+        assertFalse(app.activity.isFinishing());
         app.back();
         assertTrue(app.window() instanceof ClassListWindow);
         app.tab(2);

@@ -250,6 +250,15 @@ public class StudentTest {
     }
 
     @Test
+    public void clockInStatisticsAfterTheMissingTabShowTheDaysCounts() throws Exception {
+        App app = fromRatingPage("打卡模式");
+        App.exec("INSERT INTO nr VALUES(null,1,1,1,'','',?)", DAY2 + " 10:00:00");
+        app.tab(2);
+        app.tab(0);
+        assertEquals(Arrays.asList("已登记已评价 1项", "已登记未评价 1项", "未登记 0项"), legend(app));
+    }
+
+    @Test
     public void button2ShowsAndHidesTheCalendar() {
         App app = fromRatingPage("打卡模式");
         assertTrue(shown(app, "按钮2") && !shown(app, "日历1"));

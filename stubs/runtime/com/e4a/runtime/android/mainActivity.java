@@ -72,16 +72,12 @@ public class mainActivity extends Activity {
         EventDispatcher.dispatchEvent(window, "切换完毕");
     }
 
+    /** A key that the window does not block (屏蔽) takes Android's default: back ends the activity. */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         BooleanReferenceParameter block = new BooleanReferenceParameter(false);
         EventDispatcher.dispatchEvent(current, "按下某键", keyCode, block);
-        return block.get() || keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
-    }
-
-    /** The back key belongs to the windows (按下某键), which leave or end the app themselves. */
-    @Override
-    public void onBackPressed() {
+        return block.get() || super.onKeyDown(keyCode, event);
     }
 
     public void startForResult(Intent intent, ResultListener listener) {
