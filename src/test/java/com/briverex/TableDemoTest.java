@@ -10,6 +10,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.example.okbiaoge.MainActivity;
+import com.example.okbiaoge.Okbiaoge;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,5 +77,25 @@ public class TableDemoTest {
                 assertEquals(r + "," + c, colours[r][c], colour(cells.get(c)));
             }
         }
+
+        // With the header scrolled sideways, a refresh reuses the rows on screen (no new holder for
+        // them) and the rows it adds start at the header's offset.
+        List<?> holders = ((Okbiaoge.MyAdapter) list.getAdapter()).mHolderList;
+        int built = holders.size();
+        Okbiaoge okbiaoge = (Okbiaoge) list.getParent().getParent();
+        find(head, "horizontalScrollView1").scrollTo(100, 0);
+        okbiaoge.set添加行数(3);
+        okbiaoge.刷新表项();
+        ShadowLooper.idleMainLooper();
+        assertEquals(8, list.getChildCount());
+        assertEquals(built + 3, holders.size());
+        for (int r = 0; r < 8; r++) {
+            assertEquals("row " + r, 100, find(list.getChildAt(r), "horizontalScrollView1").getScrollX());
+        }
+        // Rebuilt, the table's old rows no longer follow the header.
+        View oldRow = find(list.getChildAt(0), "horizontalScrollView1");
+        okbiaoge.开始构建();
+        find(head, "horizontalScrollView1").scrollTo(0, 0);
+        assertEquals(100, oldRow.getScrollX());
     }
 }

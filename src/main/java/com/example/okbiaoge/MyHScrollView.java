@@ -31,6 +31,11 @@ public class MyHScrollView extends HorizontalScrollView {
 		listeners.add(listener);
 	}
 
+	// 移除全部滚动监听者（表格重建时旧行不再跟随）
+	public void RemoveOnScrollChangedListeners() {
+		listeners.clear();
+	}
+
 	@Override
 	protected void onScrollChanged(int l, int t, int oldl, int oldt) {
 		super.onScrollChanged(l, t, oldl, oldt);

@@ -214,6 +214,8 @@ public class Okbiaoge extends RelativeLayout {
 		
 		mListView1.setDividerHeight(分割线高度);
 		mListView1.setOnTouchListener(new ListViewAndHeadViewTouchLinstener());
+		// the rows of the previous adapter no longer follow the header
+		((MyHScrollView) mHead.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("horizontalScrollView1", "id"))).RemoveOnScrollChangedListeners();
 		// The row list is emptied here, so rows added with set添加行数 before 开始构建 are dropped. Add
 		// rows only after building.
 		lists = new ArrayList<List<Map<String,Object>>>();
@@ -281,12 +283,13 @@ public void setOnItemClickListener(AdapterView.OnItemClickListener itemlong) {
 		}
 		public View getView(final int position, View convertView, ViewGroup parentView) {
 			View view;
-				// A fresh view is inflated on every call and convertView is never used. That is
-				// why cells can be added to holder.lie without clearing it first.
-				view =mInflater.inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引("item2", "layout"), null);
+				// A row the list hands back (convertView) is reused with its holder and its scroll
+				// listener; only a new row is inflated. Its cells are rebuilt below, so holder.lie is
+				// cleared first.
+				view =convertView != null ? convertView : mInflater.inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引("item2", "layout"), null);
 				MyHScrollView scrollView1 = (MyHScrollView) view
 						.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("horizontalScrollView1", "id"));
-				final	ViewHolder holder =new ViewHolder();
+				final	ViewHolder holder =convertView != null ? (ViewHolder) convertView.getTag() : new ViewHolder();
 				holder.scrollView=scrollView1;
 				holder.toubuLayout = (RelativeLayout) view.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("head", "id"));
 		       LinearLayout.LayoutParams paramstouLayoutParams = (LinearLayout.LayoutParams) holder.toubuLayout.getLayoutParams();
@@ -295,6 +298,7 @@ public void setOnItemClickListener(AdapterView.OnItemClickListener itemlong) {
 		       holder.toubuLayout.setLayoutParams(paramstouLayoutParams);
 				holder.txt1 =(TextView) view.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("textView1", "id"));
 				holder.lie=(LinearLayout) view.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("neirongjv", "id"));
+				holder.lie.removeAllViews();
 				holder.txt1.setText(lists.get(position).get(0).get("内容").toString());
 				TextViewUtil.setJustification(holder.txt1, Integer.parseInt(lists.get(position).get(0).get("对其方式").toString()));
 				holder.txt1.setTextColor(Integer.parseInt( lists.get(position).get(0).get("字体颜色").toString()));
@@ -375,10 +379,19 @@ public void setOnItemClickListener(AdapterView.OnItemClickListener itemlong) {
 				// keep this row's scroll position in step with the header
 				MyHScrollView headSrcrollView = (MyHScrollView) mHead
 						.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("horizontalScrollView1", "id"));
-				headSrcrollView.AddOnScrollChangedListener(new OnScrollChangedListenerImp(scrollView1));
+				if (convertView == null) {
+					headSrcrollView.AddOnScrollChangedListener(new OnScrollChangedListenerImp(scrollView1));
 
-				view.setTag(holder);
-				mHolderList.add(holder);
+					view.setTag(holder);
+					mHolderList.add(holder);
+				}
+				// once laid out, the row starts at the header's current offset
+				scrollView1.post(new Runnable() {
+					@Override
+					public void run() {
+						scrollView1.scrollTo(headSrcrollView.getScrollX(), 0);
+					}
+				});
 
 			
 			return view;
