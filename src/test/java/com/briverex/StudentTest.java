@@ -12,8 +12,10 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.SystemClock;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
@@ -172,6 +174,10 @@ public class StudentTest {
         Spanned missing = (Spanned) texts.get(3).getText();
         assertEquals(0xffff0000, missing.getSpans(0, missing.length(), ForegroundColorSpan.class)[0].getForegroundColor());
         assertTrue(!shown(app, "按钮2"));
+        // An image tag naming no drawable shows a stand-in image.
+        App.exec("UPDATE nr SET biaoti='好<img src=\"star.png\">' WHERE prmid=1 AND stuid=1");
+        app.tab(1);
+        assertTrue(timeline(app).get(2).endsWith("好\uFFFC"));
     }
 
     @Test
@@ -274,6 +280,19 @@ public class StudentTest {
         app.tapRow("清明_时间轴类库1", 0);
         assertTrue(app.window() instanceof u8be6u7ec6u4fe1u606f);
         assertEquals("【" + DAY2 + "】跳绳", text(app, "标签1"));
+    }
+
+    @Test
+    public void longPressingAnItemDoesNotTapIt() {
+        App app = fromRatingPage("打卡模式");
+        ListView list = (ListView) app.view("清明_时间轴类库1");
+        int y = list.getChildAt(0).getHeight() / 2;
+        long t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, y, 0));
+        app.waitMs(1000);
+        list.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 100, y, 0));
+        app.waitMs(0);
+        assertTrue(app.window() instanceof StudentInfoWindow);
     }
 
     @Test

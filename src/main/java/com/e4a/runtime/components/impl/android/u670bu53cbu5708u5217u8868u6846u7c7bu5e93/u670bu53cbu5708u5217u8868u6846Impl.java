@@ -465,6 +465,7 @@ public class u670bu53cbu5708u5217u8868u6846Impl extends ViewComponent implements
 	@Override
 	public void 置项目超链接图片(int 项目索引, String 图片) {
 		listItems.get(项目索引).put("超链接图片", 图片);
+		ListViewAdapter.notifyDataSetChanged();
 	}
 	
 	@Override
@@ -475,6 +476,7 @@ public class u670bu53cbu5708u5217u8868u6846Impl extends ViewComponent implements
 	@Override
 	public void 置项目超链接标题(int 项目索引, String 标题) {
 		listItems.get(项目索引).put("超链接标题", 标题);
+		ListViewAdapter.notifyDataSetChanged();
 	}
 	
 	@Override
@@ -485,6 +487,7 @@ public class u670bu53cbu5708u5217u8868u6846Impl extends ViewComponent implements
 	@Override
 	public void 置项目超链接网址(int 项目索引, String 网址) {
 		listItems.get(项目索引).put("超链接网址", 网址);
+		ListViewAdapter.notifyDataSetChanged();
 	}
 
 	@Override
@@ -843,12 +846,18 @@ public class u670bu53cbu5708u5217u8868u6846Impl extends ViewComponent implements
 				}
 				// 头像
 				String 头像地址 = listItems.get(itemId).get("头像");
-				if (头像地址.startsWith("http://")) {
+				if (头像地址.startsWith("http://") || 头像地址.startsWith("https://")) {
 					if (options != null && imageLoader != null) {
 						// 利用ImageView显示图片
 						imageLoader.displayImage(头像地址,listItemView.头像, options);
 					}
 				} else {
+					// A recycled row may still show, or be about to show, a web image over this
+					// background.
+					if (imageLoader != null) {
+						imageLoader.cancelDisplayTask(listItemView.头像);
+						listItemView.头像.setImageDrawable(null);
+					}
 					listItemView.头像.setBackgroundDrawable(getDrawable(头像地址));
 				}
 				// The listener is replaced on every bind so that a recycled row reports its
@@ -880,11 +889,15 @@ public class u670bu53cbu5708u5217u8868u6846Impl extends ViewComponent implements
 				listItemView.内容.setTextColor(0xFF000000);
 				// 图片1
 				String 图片1 = listItems.get(itemId).get("图片1");
-				if (图片1.startsWith("http://")) {
+				if (图片1.startsWith("http://") || 图片1.startsWith("https://")) {
 					if (options != null && imageLoader != null) {
 						imageLoader.displayImage(图片1, listItemView.图片1, options);
 					}
 				} else {
+					if (imageLoader != null) {
+						imageLoader.cancelDisplayTask(listItemView.图片1);
+						listItemView.图片1.setImageDrawable(null);
+					}
 					listItemView.图片1.setBackgroundDrawable(getDrawable(图片1));
 				}
 				listItemView.图片1.setOnClickListener(new OnClickListener() {
@@ -902,11 +915,15 @@ public class u670bu53cbu5708u5217u8868u6846Impl extends ViewComponent implements
 				}
 				// 图片2
 				String 图片2 = listItems.get(itemId).get("图片2");
-				if (图片2.startsWith("http://")) {
+				if (图片2.startsWith("http://") || 图片2.startsWith("https://")) {
 					if (options != null && imageLoader != null) {
 						imageLoader.displayImage(图片2, listItemView.图片2, options);
 					}
 				} else {
+					if (imageLoader != null) {
+						imageLoader.cancelDisplayTask(listItemView.图片2);
+						listItemView.图片2.setImageDrawable(null);
+					}
 					listItemView.图片2.setBackgroundDrawable(getDrawable(图片2));
 				}
 				listItemView.图片2.setOnClickListener(new OnClickListener() {
@@ -922,11 +939,15 @@ public class u670bu53cbu5708u5217u8868u6846Impl extends ViewComponent implements
 				}
 				// 图片3
 				String 图片3 = listItems.get(itemId).get("图片3");
-				if (图片3.startsWith("http://")) {
+				if (图片3.startsWith("http://") || 图片3.startsWith("https://")) {
 					if (options != null && imageLoader != null) {
 						imageLoader.displayImage(图片3, listItemView.图片3, options);
 					}
 				} else {
+					if (imageLoader != null) {
+						imageLoader.cancelDisplayTask(listItemView.图片3);
+						listItemView.图片3.setImageDrawable(null);
+					}
 					listItemView.图片3.setBackgroundDrawable(getDrawable(图片3));
 				}
 				listItemView.图片3.setOnClickListener(new OnClickListener() {
@@ -942,11 +963,15 @@ public class u670bu53cbu5708u5217u8868u6846Impl extends ViewComponent implements
 				}
 				// 图片4
 				String 图片4 = listItems.get(itemId).get("图片4");
-				if (图片4.startsWith("http://")) {
+				if (图片4.startsWith("http://") || 图片4.startsWith("https://")) {
 					if (options != null && imageLoader != null) {
 						imageLoader.displayImage(图片4, listItemView.图片4, options);
 					}
 				} else {
+					if (imageLoader != null) {
+						imageLoader.cancelDisplayTask(listItemView.图片4);
+						listItemView.图片4.setImageDrawable(null);
+					}
 					listItemView.图片4.setBackgroundDrawable(getDrawable(图片4));
 				}
 				listItemView.图片4.setOnClickListener(new OnClickListener() {
@@ -962,11 +987,15 @@ public class u670bu53cbu5708u5217u8868u6846Impl extends ViewComponent implements
 				}
 				// 图片5
 				String 图片5 = listItems.get(itemId).get("图片5");
-				if (图片5.startsWith("http://")) {
+				if (图片5.startsWith("http://") || 图片5.startsWith("https://")) {
 					if (options != null && imageLoader != null) {
 						imageLoader.displayImage(图片5, listItemView.图片5, options);
 					}
 				} else {
+					if (imageLoader != null) {
+						imageLoader.cancelDisplayTask(listItemView.图片5);
+						listItemView.图片5.setImageDrawable(null);
+					}
 					listItemView.图片5.setBackgroundDrawable(getDrawable(图片5));
 				}
 				listItemView.图片5.setOnClickListener(new OnClickListener() {
@@ -982,11 +1011,15 @@ public class u670bu53cbu5708u5217u8868u6846Impl extends ViewComponent implements
 				}
 				// 图片6
 				String 图片6 = listItems.get(itemId).get("图片6");
-				if (图片6.startsWith("http://")) {
+				if (图片6.startsWith("http://") || 图片6.startsWith("https://")) {
 					if (options != null && imageLoader != null) {
 						imageLoader.displayImage(图片6, listItemView.图片6, options);
 					}
 				} else {
+					if (imageLoader != null) {
+						imageLoader.cancelDisplayTask(listItemView.图片6);
+						listItemView.图片6.setImageDrawable(null);
+					}
 					listItemView.图片6.setBackgroundDrawable(getDrawable(图片6));
 				}
 				listItemView.图片6.setOnClickListener(new OnClickListener() {
@@ -1002,11 +1035,15 @@ public class u670bu53cbu5708u5217u8868u6846Impl extends ViewComponent implements
 				}
 				// 图片7
 				String 图片7 = listItems.get(itemId).get("图片7");
-				if (图片7.startsWith("http://")) {
+				if (图片7.startsWith("http://") || 图片7.startsWith("https://")) {
 					if (options != null && imageLoader != null) {
 						imageLoader.displayImage(图片7, listItemView.图片7, options);
 					}
 				} else {
+					if (imageLoader != null) {
+						imageLoader.cancelDisplayTask(listItemView.图片7);
+						listItemView.图片7.setImageDrawable(null);
+					}
 					listItemView.图片7.setBackgroundDrawable(getDrawable(图片7));
 				}
 				listItemView.图片7.setOnClickListener(new OnClickListener() {
@@ -1022,11 +1059,15 @@ public class u670bu53cbu5708u5217u8868u6846Impl extends ViewComponent implements
 				}
 				// 图片8
 				String 图片8 = listItems.get(itemId).get("图片8");
-				if (图片8.startsWith("http://")) {
+				if (图片8.startsWith("http://") || 图片8.startsWith("https://")) {
 					if (options != null && imageLoader != null) {
 						imageLoader.displayImage(图片8, listItemView.图片8, options);
 					}
 				} else {
+					if (imageLoader != null) {
+						imageLoader.cancelDisplayTask(listItemView.图片8);
+						listItemView.图片8.setImageDrawable(null);
+					}
 					listItemView.图片8.setBackgroundDrawable(getDrawable(图片8));
 				}
 				listItemView.图片8.setOnClickListener(new OnClickListener() {
@@ -1042,11 +1083,15 @@ public class u670bu53cbu5708u5217u8868u6846Impl extends ViewComponent implements
 				}
 				// 图片9
 				String 图片9 = listItems.get(itemId).get("图片9");
-				if (图片9.startsWith("http://")) {
+				if (图片9.startsWith("http://") || 图片9.startsWith("https://")) {
 					if (options != null && imageLoader != null) {
 						imageLoader.displayImage(图片9, listItemView.图片9, options);
 					}
 				} else {
+					if (imageLoader != null) {
+						imageLoader.cancelDisplayTask(listItemView.图片9);
+						listItemView.图片9.setImageDrawable(null);
+					}
 					listItemView.图片9.setBackgroundDrawable(getDrawable(图片9));
 				}
 				listItemView.图片9.setOnClickListener(new OnClickListener() {
@@ -1062,11 +1107,15 @@ public class u670bu53cbu5708u5217u8868u6846Impl extends ViewComponent implements
 				}
 				// 超链接图片
 				String 图片 = listItems.get(itemId).get("超链接图片");
-				if (图片.startsWith("http://")) {
+				if (图片.startsWith("http://") || 图片.startsWith("https://")) {
 					if (options != null && imageLoader != null) {
 						imageLoader.displayImage(图片, listItemView.超链接图片, options);
 					}
 				} else {
+					if (imageLoader != null) {
+						imageLoader.cancelDisplayTask(listItemView.超链接图片);
+						listItemView.超链接图片.setImageDrawable(null);
+					}
 					listItemView.超链接图片.setBackgroundDrawable(getDrawable(图片));
 				}
 				// 超链接标题
@@ -1181,6 +1230,7 @@ public class u670bu53cbu5708u5217u8868u6846Impl extends ViewComponent implements
 					try {
 						InputStream is = context.getResources().getAssets().open(fileName);
 						dra = Drawable.createFromStream(is, fileName);
+						is.close();
 					} catch (IOException e) {
 					}
 				}

@@ -60,7 +60,8 @@ public class TimeListViewAdataper extends BaseAdapter {
 
 
     /**
-     * Lets an img src in item text name a drawable resource by name rather than a file.
+     * Lets an img src in item text name a drawable resource by name rather than a file. 0 when no
+     * drawable has that name; the image getters then return null and the text shows a stand-in.
      */
     public int getResDra(String name) {
 
@@ -97,7 +98,11 @@ public class TimeListViewAdataper extends BaseAdapter {
                 .toString(), new Html.ImageGetter() {
             @Override
             public Drawable getDrawable(String s) {
-                Drawable drawable = context.getResources().getDrawable(getResDra(s));
+                int res = getResDra(s);
+                if (res == 0) {
+                    return null;
+                }
+                Drawable drawable = context.getResources().getDrawable(res);
                 drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
                 return drawable;
             }
@@ -107,7 +112,11 @@ public class TimeListViewAdataper extends BaseAdapter {
                 .toString(), new Html.ImageGetter() {
             @Override
             public Drawable getDrawable(String s) {
-                Drawable drawable = context.getResources().getDrawable(getResDra(s));
+                int res = getResDra(s);
+                if (res == 0) {
+                    return null;
+                }
+                Drawable drawable = context.getResources().getDrawable(res);
                 drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
                 return drawable;
             }
@@ -116,7 +125,11 @@ public class TimeListViewAdataper extends BaseAdapter {
                 .toString(), new Html.ImageGetter() {
             @Override
             public Drawable getDrawable(String s) {
-                Drawable drawable = context.getResources().getDrawable(getResDra(s));
+                int res = getResDra(s);
+                if (res == 0) {
+                    return null;
+                }
+                Drawable drawable = context.getResources().getDrawable(res);
                 drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
                 return drawable;
             }

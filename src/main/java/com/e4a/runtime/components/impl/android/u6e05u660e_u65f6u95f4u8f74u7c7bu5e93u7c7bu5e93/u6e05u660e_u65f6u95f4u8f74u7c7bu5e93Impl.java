@@ -55,9 +55,8 @@ public class u6e05u660e_u65f6u95f4u8f74u7c7bu5e93Impl extends ViewComponent
             @Override
             public boolean onItemLongClick(AdapterView<?> p, View v, int pos, long id) {
                 表项被长按(pos);
-                // Returning false leaves the long press unconsumed, so the list's default handling
-                // still applies.
-                return false;
+                // Returning true consumes the long press, so no item click follows on release.
+                return true;
             }
         });
         return list;

@@ -132,7 +132,7 @@ public class u6f02u4eaeu8868u60c5u8bc4u5206u7ec4u4ef6Impl extends ViewComponent 
 
 	@Override
 	public void 置是否隐藏连线(boolean 是否隐藏) {
-		mSmileRating.setShowLine(是否隐藏);
+		mSmileRating.setShowLine(!是否隐藏);
 	}
 
 
