@@ -177,7 +177,7 @@ public class ClassListWindow extends u7a97u53e3Impl {
 	public void 班级列表$创建完毕() {
 		try {
 				ok企鹅底部导航1.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(50));
-				ok沉浸工具1.开启沉浸模式((int) 0);
+				ok沉浸工具1.开启沉浸模式(0);
 				if (ok沉浸工具1.取SDK版本() > 19) {
 					// Above SDK 19, the bar is moved to sit at the screen bottom, which replaces
 					// the fractional top set in $define.
@@ -280,7 +280,7 @@ public class ClassListWindow extends u7a97u53e3Impl {
 								// gives columns in table order, so index 0 is the id.
 								String 临时内容 = u6570u636eu5e93u64cdu4f5c.范围查询(学生旧表名, 计次, 1, "//nnnn//", "//hhhh//");
 								if (! 临时内容.equals("")) {
-									String[] 分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(临时内容), "//nnnn//");
+									String[] 分割 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(临时内容), "//nnnn//");
 									// Old columns 1 to 4 go into stuname, stunum, classid and
 									// beizhu, while pic and other start empty. The id is passed as
 									// null so the new table assigns its own key. Single quotes are
@@ -306,7 +306,7 @@ public class ClassListWindow extends u7a97u53e3Impl {
 							for (int 计次 = (int) (u6570u636eu5e93u64cdu4f5c.取记录数(内容表名) - 1); 计次 >= 0; 计次--) {
 								String 临时内容 = u6570u636eu5e93u64cdu4f5c.范围查询(内容表名, 计次, 1, "//nnnn//", "//hhhh//");
 								if (! 临时内容.equals("")) {
-									String[] 分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(临时内容), "//nnnn//");
+									String[] 分割 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(临时内容), "//nnnn//");
 									// 打卡内容 collects each date once, as the first 10 characters of
 									// shijian with "-" turned into "/" and a "|" after it. For
 									// example, "YYYY-MM-DD hh:mm" becomes "YYYY/MM/DD|". Only the
@@ -341,15 +341,15 @@ public class ClassListWindow extends u7a97u53e3Impl {
 				for (int 计次 = (int) (u6570u636eu5e93u64cdu4f5c.取记录数(班级表名) - 1); 计次 >= 0; 计次--) {
 					String 临时内容 = u6570u636eu5e93u64cdu4f5c.范围查询(班级表名, 计次, 1, "//nnnn//", "//hhhh//");
 					临时内容 = u6587u672cu64cdu4f5c.删首尾空(临时内容);
-					String[] 分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(临时内容, "//nnnn//");
+					String[] 分割 = u6587u672cu64cdu4f5c.分割文本(临时内容, "//nnnn//");
 					String 项目内容 = u6570u636eu5e93u64cdu4f5c.条件查询(项目表名, "classid='" + 分割[0] + "'", "//nnnn//", "//hhhh//");
 					项目内容 = u6587u672cu64cdu4f5c.删首尾空(项目内容);
 					// The count of "//hhhh//"-separated pieces is shown as the number of items for
 					// this class. The student count below is derived the same way.
-					String[] 项目分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(项目内容, "//hhhh//");
+					String[] 项目分割 = u6587u672cu64cdu4f5c.分割文本(项目内容, "//hhhh//");
 					String 学生内容 = u6570u636eu5e93u64cdu4f5c.条件查询(学生表名, "classid='" + 分割[0] + "'", "//nnnn//", "//hhhh//");
 					学生内容 = u6587u672cu64cdu4f5c.删首尾空(学生内容);
-					String[] 学生分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(学生内容, "//hhhh//");
+					String[] 学生分割 = u6587u672cu64cdu4f5c.分割文本(学生内容, "//hhhh//");
 					// The third column (beizhu) holds the class mode, and an empty value is shown
 					// as 默认模式. The mode menu writes its title into this same column.
 					if (分割[2].equals("")) {
@@ -363,7 +363,7 @@ public class ClassListWindow extends u7a97u53e3Impl {
 					}
 					// Because the loop descends, this ends as the id of row 0 plus 1. For example,
 					// an id of 3 gives 4. With no rows, the value is left unchanged.
-					数据数量 = (int) (u8f6cu6362u64cdu4f5c.到整数(分割[0]) + 1);
+					数据数量 = u8f6cu6362u64cdu4f5c.到整数(分割[0]) + 1;
 				}
 		} catch (Throwable e) {
 			RuntimeError.convertToRuntimeError(e);
@@ -375,11 +375,11 @@ public class ClassListWindow extends u7a97u53e3Impl {
 		int 记录号;
 				// The item tag holds the class id passed as the last argument of 添加项目, not the
 				// list position.
-				记录号 = (int) u8f6cu6362u64cdu4f5c.到整数(朋友圈列表框1.取项目标记(位置));
+				记录号 = u8f6cu6362u64cdu4f5c.到整数(朋友圈列表框1.取项目标记(位置));
 				选中ID = 记录号 + "";
 				String 临时内容 = u6570u636eu5e93u64cdu4f5c.条件查询(班级表名, "id='" + 记录号 + "'", "//nnnn//", "//hhhh//");
 				临时内容 = u6587u672cu64cdu4f5c.删首尾空(临时内容);
-				String[] 分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(临时内容, "//nnnn//");
+				String[] 分割 = u6587u672cu64cdu4f5c.分割文本(临时内容, "//nnnn//");
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("修改", StringVariant.getStringVariant("是"));
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("班级", StringVariant.getStringVariant(选中ID));
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("选中日期", StringVariant.getStringVariant(u65f6u95f4u64cdu4f5c.取现行日期文本("-")));
@@ -525,9 +525,9 @@ public class ClassListWindow extends u7a97u53e3Impl {
 				// 新复制的班级排在列表首位，取其标记作为学生的新班级ID
 				选中ID = Integer.toString(u8f6cu6362u64cdu4f5c.到整数(朋友圈列表框1.取项目标记(0)));
 				if (! 学生临时.equals("")) {
-					String[] 分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(学生临时), "//hhhh//");
-					for (int 计次 = 0, _end = (int) (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割)) - 1); 计次 <= _end; 计次++) {
-								String[] 分割1 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(分割[计次]), "//nnnn//");
+					String[] 分割 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(学生临时), "//hhhh//");
+					for (int 计次 = 0, _end = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割)) - 1; 计次 <= _end; 计次++) {
+								String[] 分割1 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(分割[计次]), "//nnnn//");
 								// Name, number and beizhu are copied. classid is replaced by the
 								// new class id, and pic and other start empty.
 								u6570u636eu5e93u64cdu4f5c.插入记录(学生表名, "null,'" + 分割1[1].replace("'", "''") + "','" + 分割1[2].replace("'", "''") + "','" + 选中ID + "','" + 分割1[4].replace("'", "''") + "','',''");
@@ -569,7 +569,7 @@ public class ClassListWindow extends u7a97u53e3Impl {
 
 	public void 允晨仿QQdialog2$输入框确定按钮被单击(String 文本) {
 		try {
-				String[] 分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(u6570u636eu5e93u64cdu4f5c.条件查询(班级表名, "id='" + 选中ID + "'", "//nnnn//", "//hhhh//")), "//nnnn//");
+				String[] 分割 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(u6570u636eu5e93u64cdu4f5c.条件查询(班级表名, "id='" + 选中ID + "'", "//nnnn//", "//hhhh//")), "//nnnn//");
 				if (! 文本.equals("")) {
 					u6570u636eu5e93u64cdu4f5c.修改记录(班级表名, "classname='" + 文本.replace("'", "''") + "'", "id='" + 选中ID + "'");
 					ok弹出提示1.弹出("班级改名成功！", 0, 1);

@@ -164,18 +164,18 @@ public class ContactsWindow extends u7a97u53e3Impl {
 				// Reads the single class row at offset 计次. Its fields are split on "//nnnn//".
 				// Field 0 is the class id and field 1 is the group title, so every row needs at
 				// least two fields.
-				分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(u6570u636eu5e93u64cdu4f5c.范围查询(班级表名, IntegerVariant.getIntegerVariant(计次).getInteger(), 1, "//nnnn//", "//hhhh//")), "//nnnn//");
+				分割 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(u6570u636eu5e93u64cdu4f5c.范围查询(班级表名, IntegerVariant.getIntegerVariant(计次).getInteger(), 1, "//nnnn//", "//hhhh//")), "//nnnn//");
 				分组列表框1.添加分组(分割[1], "");
 				// The student rows for this class are joined by "//hhhh//". Each row's fields are
 				// joined by "//nnnn//" and are split apart in the inner loop.
 				// A class with no students gives no rows, not one empty row.
 				String 学生内容 = u6570u636eu5e93u64cdu4f5c.条件查询(学生表名, "classid='" + 分割[0] + "'", "//nnnn//", "//hhhh//");
-				分割1 = 学生内容.equals("") ? new String[0] : (String[])u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(学生内容), "//hhhh//");
+				分割1 = 学生内容.equals("") ? new String[0] : u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(学生内容), "//hhhh//");
 				计次1 = 0;
 				// The bound is recomputed on every pass from the member count of 分割1, minus one.
 				// For example, 4 rows give indices 0 to 3.
 				while (计次1 <= IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割1))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-					分割2 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(分割1[计次1]), "//nnnn//");
+					分割2 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(分割1[计次1]), "//nnnn//");
 					// Field 5 is tested as a file path. When the file is missing, one of two
 					// bundled images stands in. Fields 1, 2 and 4 supply the item's text in both
 					// branches.
@@ -241,7 +241,7 @@ public class ContactsWindow extends u7a97u53e3Impl {
 		byte[] 字节集;
 
 		// The QR content is "djxh" followed by the item's info text, rendered at 500 by 500.
-		字节集 = (byte[])二维码1.生成二维码(("djxh" + 分组列表框1.取子项信息(分组索引, 子项索引)), 500, 500);
+		字节集 = 二维码1.生成二维码(("djxh" + 分组列表框1.取子项信息(分组索引, 子项索引)), 500, 500);
 		// Every click overwrites the same file, and the image box loads from that path. The write
 		// must therefore finish before 图像 is set.
 		u6587u4ef6u64cdu4f5c.写出字节文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/zyqj/zyqjfx.png", 字节集);

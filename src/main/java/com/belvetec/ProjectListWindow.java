@@ -295,7 +295,7 @@ public class ProjectListWindow extends u7a97u53e3Impl {
 			朋友圈列表框1.隐藏下拉刷新();
 			String 临时内容 = u6587u672cu64cdu4f5c.删首尾空(u6570u636eu5e93u64cdu4f5c
 					.条件查询(班级表名, "id=\'" + 选中班级ID + "\'", "//nnnn//", "//hhhh//"));
-			String[] 分割1 = (String[])u6587u672cu64cdu4f5c.分割文本(临时内容, "//nnnn//");
+			String[] 分割1 = u6587u672cu64cdu4f5c.分割文本(临时内容, "//nnnn//");
 			标签1.标题(分割1[1]);
 			名单导入情况 = false;
 			String 临时内容0 = u6570u636eu5e93u64cdu4f5c.条件查询(项目表名,
@@ -306,13 +306,13 @@ public class ProjectListWindow extends u7a97u53e3Impl {
 				名单导入情况 = true;
 			}
 			if (临时内容0.equals("") == false) {
-				String[] 分割0 = (String[])u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(临时内容0),
+				String[] 分割0 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(临时内容0),
 						"//hhhh//");
 				for (int 计次 = IntegerVariant
 						.getIntegerVariant(
 								u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割0)))
 						.sub(ByteVariant.getByteVariant((byte)1)).getInteger(); 计次 >= 0; 计次--) {
-					String[] 分割 = (String[])u6587u672cu64cdu4f5c.分割文本(分割0[计次],
+					String[] 分割 = u6587u672cu64cdu4f5c.分割文本(分割0[计次],
 							"//nnnn//");
 					if (分割[3].equals("")) {
 						分割[3] = "默认模式";
@@ -321,7 +321,7 @@ public class ProjectListWindow extends u7a97u53e3Impl {
 						if (临时内容3.equals("") == false) {
 							String 打卡内容 = "";
 							int 打卡数量 = 0;
-							String[] 分割4 = (String[])u6587u672cu64cdu4f5c.分割文本(
+							String[] 分割4 = u6587u672cu64cdu4f5c.分割文本(
 									u6570u636eu5e93u64cdu4f5c.条件查询(日历表名,
 											"classid=\'" + 选中班级ID + "\' and prmid=\'"
 													+ 分割[0] + "\'", "//nnnn//",
@@ -338,7 +338,7 @@ public class ProjectListWindow extends u7a97u53e3Impl {
 									.getIntegerVariant(计次1)
 									.add(ByteVariant.getByteVariant((byte)1))
 									.getInteger()) {
-								String[] 分割5 = (String[])u6587u672cu64cdu4f5c.分割文本(分割4[计次1],
+								String[] 分割5 = u6587u672cu64cdu4f5c.分割文本(分割4[计次1],
 										"//nnnn//");
 								if (IntegerVariant.getIntegerVariant(
 										u6587u672cu64cdu4f5c
@@ -399,7 +399,7 @@ public class ProjectListWindow extends u7a97u53e3Impl {
 								"classid=\'" + 选中班级ID + "\' and prmid=\'" + 分割[0]
 										+ "\'", "//nnnn//", "//hhhh//");
 						if (临时内容2.equals("") == false) {
-							分割2 = (String[])u6587u672cu64cdu4f5c.分割文本(
+							分割2 = u6587u672cu64cdu4f5c.分割文本(
 									u6587u672cu64cdu4f5c.删首尾空(临时内容2), "//hhhh//");
 						}
 						if (临时内容2.equals("") && 临时内容3.equals("")) {
@@ -437,7 +437,7 @@ public class ProjectListWindow extends u7a97u53e3Impl {
 											"        " + 分割[3] + "，请先输入学生名单！",
 											null, null, 分割[0]);
 								} else {
-									String[] 分割3 = (String[])u6587u672cu64cdu4f5c
+									String[] 分割3 = u6587u672cu64cdu4f5c
 											.分割文本(u6587u672cu64cdu4f5c
 													.删首尾空(临时内容3), "//hhhh//");
 									if (StringVariant.getStringVariant(u5927u6570u8fd0u7b97
@@ -520,7 +520,7 @@ public class ProjectListWindow extends u7a97u53e3Impl {
 			}
 			if (班级模式.equals("打卡模式")) {
 				// 去掉末尾的分隔符后标记所有已登记日期
-				String[] 日期数组 = (String[])u6587u672cu64cdu4f5c
+				String[] 日期数组 = u6587u672cu64cdu4f5c
 						.分割文本(
 								u6587u672cu64cdu4f5c
 										.取文本左边(
@@ -551,7 +551,7 @@ public class ProjectListWindow extends u7a97u53e3Impl {
 					"classid=\'" + 选中班级ID + "\'", "//nnnn//", "//hhhh//");
 			if (临时内容.equals("") == false) {
 				名单导入情况 = true;
-				String[] 分割 = (String[])u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(临时内容),
+				String[] 分割 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(临时内容),
 						"//hhhh//");
 				for (int 计次 = 0; IntegerVariant.getIntegerVariant(计次).cmp(
 						IntegerVariant
@@ -559,7 +559,7 @@ public class ProjectListWindow extends u7a97u53e3Impl {
 										u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant
 												.getArrayVariant(分割)))
 								.sub(ByteVariant.getByteVariant((byte)1))) <= 0; 计次++) {
-					String[] 分割1 = (String[])u6587u672cu64cdu4f5c.分割文本(
+					String[] 分割1 = u6587u672cu64cdu4f5c.分割文本(
 							u6587u672cu64cdu4f5c.删首尾空(分割[计次]),
 							"//nnnn//");
 					if (u6587u4ef6u64cdu4f5c.文件是否存在(分割1[5])) {
@@ -612,9 +612,9 @@ public class ProjectListWindow extends u7a97u53e3Impl {
 				boolean 导入结果 = false;
 				String 扫描结果 = u7f51u7edcu64cdu4f5c.取网页源码(scanText, "GBK", 3000);
 				if (u6587u672cu64cdu4f5c.取文本左边(扫描结果, 4).equals("bjdl")) {
-					临时 = (String[])u6587u672cu64cdu4f5c.分割文本(扫描结果, "bjdl");
+					临时 = u6587u672cu64cdu4f5c.分割文本(扫描结果, "bjdl");
 					临时内容 = 临时[1];
-					分割 = (String[])u6587u672cu64cdu4f5c.分割文本(临时内容, "|");
+					分割 = u6587u672cu64cdu4f5c.分割文本(临时内容, "|");
 					for (int 计次 = 0; IntegerVariant
 							.getIntegerVariant(计次)
 							.cmp(IntegerVariant
@@ -624,7 +624,7 @@ public class ProjectListWindow extends u7a97u53e3Impl {
 									.sub(ByteVariant.getByteVariant((byte)1))) <= 0; 计次 = IntegerVariant
 							.getIntegerVariant(计次)
 							.add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
-						分割1 = (String[])u6587u672cu64cdu4f5c.分割文本(分割[计次], "-");
+						分割1 = u6587u672cu64cdu4f5c.分割文本(分割[计次], "-");
 						临时内容 = u6570u636eu5e93u64cdu4f5c.条件查询(学生表名,
 								"beizhu=\'" + 转义引号(分割1[2]) + "\' and classid=\'"
 										+ 选中班级ID + "\'", "//nnnn//", "//hhhh//");
@@ -663,9 +663,9 @@ public class ProjectListWindow extends u7a97u53e3Impl {
 					boolean 导入结果 = false;
 					String 扫描结果 = u7f51u7edcu64cdu4f5c.取网页源码(scanText, "GBK", 3000);
 					if (u6587u672cu64cdu4f5c.取文本左边(扫描结果, 4).equals("xmdl")) {
-						临时 = (String[])u6587u672cu64cdu4f5c.分割文本(扫描结果, "xmdl");
+						临时 = u6587u672cu64cdu4f5c.分割文本(扫描结果, "xmdl");
 						临时内容 = 临时[1];
-						String[] 分割0 = (String[])u6587u672cu64cdu4f5c.分割文本(临时内容, "//cccc//");
+						String[] 分割0 = u6587u672cu64cdu4f5c.分割文本(临时内容, "//cccc//");
 						载入学生列表();
 						if (StringVariant.getStringVariant(分割0[2]).cmp(
 								IntegerVariant.getIntegerVariant(本班人数)) == 0) {
@@ -695,7 +695,7 @@ public class ProjectListWindow extends u7a97u53e3Impl {
 											.add(ByteVariant
 													.getByteVariant((byte)1))
 											.getInteger()) {
-										String[] 分割t = (String[])u6587u672cu64cdu4f5c
+										String[] 分割t = u6587u672cu64cdu4f5c
 												.分割文本(
 														u6587u672cu64cdu4f5c
 																.删首尾空(u6570u636eu5e93u64cdu4f5c
@@ -708,7 +708,7 @@ public class ProjectListWindow extends u7a97u53e3Impl {
 										当前条目 = 分割t[0];
 									}
 								} else {
-									String[] 分割打卡 = (String[])u6587u672cu64cdu4f5c.分割文本(
+									String[] 分割打卡 = u6587u672cu64cdu4f5c.分割文本(
 											u6587u672cu64cdu4f5c.删首尾空(临时内容),
 											"//nnnn//");
 									当前条目 = 分割打卡[0];
@@ -729,7 +729,7 @@ public class ProjectListWindow extends u7a97u53e3Impl {
 										.getIntegerVariant(计次1).add(
 												ByteVariant.getByteVariant((byte)1))
 										.getInteger()) {
-									String[] 分割t = (String[])u6587u672cu64cdu4f5c
+									String[] 分割t = u6587u672cu64cdu4f5c
 											.分割文本(
 													u6587u672cu64cdu4f5c.删首尾空(u6570u636eu5e93u64cdu4f5c
 															.范围查询(项目表名, 计次1, 1,
@@ -738,9 +738,9 @@ public class ProjectListWindow extends u7a97u53e3Impl {
 									当前条目 = 分割t[0];
 								}
 							}
-							分割 = (String[])u6587u672cu64cdu4f5c.分割文本(分割0[3], "//hhhh//");
+							分割 = u6587u672cu64cdu4f5c.分割文本(分割0[3], "//hhhh//");
 							载入学生列表();
-							String[] 学生序 = (String[])u6587u672cu64cdu4f5c.分割文本(学生序号, "|");
+							String[] 学生序 = u6587u672cu64cdu4f5c.分割文本(学生序号, "|");
 							int 计次 = 0;
 							for (计次 = 0; IntegerVariant.getIntegerVariant(计次).cmp(
 									IntegerVariant
@@ -753,7 +753,7 @@ public class ProjectListWindow extends u7a97u53e3Impl {
 									.add(ByteVariant.getByteVariant((byte)1))
 									.getInteger()) {
 								if (分割[计次].equals("无记录") == false) {
-									分割1 = (String[])u6587u672cu64cdu4f5c.分割文本(
+									分割1 = u6587u672cu64cdu4f5c.分割文本(
 											分割[计次], "//nnnn//");
 									u6570u636eu5e93u64cdu4f5c.插入记录(内容表名,
 											"null,\'" + 选中班级ID + "\',\'" + 当前条目
@@ -784,13 +784,13 @@ public class ProjectListWindow extends u7a97u53e3Impl {
 				} else {
 					if (导入模式.equals("搜索")) {
 						if (u6587u672cu64cdu4f5c.取文本左边(scanText, 4).equals("djxh")) {
-							临时 = (String[])u6587u672cu64cdu4f5c.分割文本(scanText, "djxh");
+							临时 = u6587u672cu64cdu4f5c.分割文本(scanText, "djxh");
 							临时内容 = u6570u636eu5e93u64cdu4f5c.条件查询(学生表名,
 									"beizhu=\'" + 转义引号(临时[1]) + "\' and classid=\'"
 											+ 选中班级ID + "\'", "//nnnn//",
 									"//hhhh//");
 							if (临时内容.equals("") == false) {
-								分割 = (String[])u6587u672cu64cdu4f5c
+								分割 = u6587u672cu64cdu4f5c
 										.分割文本(u6587u672cu64cdu4f5c.删首尾空(临时内容),
 												"//nnnn//");
 								选中ID = 分割[0];
@@ -946,7 +946,7 @@ public class ProjectListWindow extends u7a97u53e3Impl {
 			String 临时内容 = u6570u636eu5e93u64cdu4f5c.条件查询(项目表名,
 					"id=\'" + 选中ID + "\'", "//nnnn//", "//hhhh//");
 			if (临时内容.equals("") == false) {
-				String[] 分割 = (String[])u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(临时内容),
+				String[] 分割 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(临时内容),
 						"//nnnn//");
 				u8bfbu5199u8bbeu7f6eu7c7b
 						.保存设置("模式", StringVariant.getStringVariant(分割[3]));
@@ -1054,7 +1054,7 @@ public class ProjectListWindow extends u7a97u53e3Impl {
 	}
 
 	public void 朋友圈列表框2$点赞按钮被单击(int 项目索引) {
-		byte[] 字节集 = (byte[])二维码1.生成二维码("djxh" + 朋友圈列表框2.取项目时间(项目索引),
+		byte[] 字节集 = 二维码1.生成二维码("djxh" + 朋友圈列表框2.取项目时间(项目索引),
 				500, 500);
 		u6587u4ef6u64cdu4f5c.写出字节文件(
 				u5b58u50a8u5361u7c7b.取存储卡路径() + "/zyqj/zyqjfx.png", 字节集);
@@ -1188,7 +1188,7 @@ public class ProjectListWindow extends u7a97u53e3Impl {
 				String 临时内容1 = u6570u636eu5e93u64cdu4f5c.条件查询(项目表名,
 						"classid=\'" + 选中班级ID + "\'", "//nnnn//", "//hhhh//");
 				if (临时内容1.equals("") == false) {
-					String[] 分割1 = (String[])u6587u672cu64cdu4f5c.分割文本(
+					String[] 分割1 = u6587u672cu64cdu4f5c.分割文本(
 							u6587u672cu64cdu4f5c.删首尾空(临时内容1), "//hhhh//");
 					int 项目数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割1));
 					ok表格1.列数(项目数);
@@ -1199,7 +1199,7 @@ public class ProjectListWindow extends u7a97u53e3Impl {
 					导出文件内容 = 导出文件内容 + "座号,姓名,";
 					int 计次;
 					for (计次 = 0; 计次 <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割1)) - 1; 计次++) {
-						String[] 分割xm = (String[])u6587u672cu64cdu4f5c.分割文本(分割1[计次], "//nnnn//");
+						String[] 分割xm = u6587u672cu64cdu4f5c.分割文本(分割1[计次], "//nnnn//");
 						项目行编号 = 项目行编号 + 分割xm[0] + "//nnnn//";
 						ok表格1.置表头背景颜色(计次 + 1, -16742145);
 						ok表格1.置表头字体大小(计次 + 1, 10);
@@ -1208,14 +1208,14 @@ public class ProjectListWindow extends u7a97u53e3Impl {
 						ok表格1.置表头对其方式(计次 + 1, 7);
 					}
 					导出文件内容 = 导出文件内容 + " \n";
-					String[] 分割3 = (String[])u6587u672cu64cdu4f5c.分割文本(
+					String[] 分割3 = u6587u672cu64cdu4f5c.分割文本(
 							u6587u672cu64cdu4f5c.删首尾空(u6570u636eu5e93u64cdu4f5c.条件查询(学生表名,
 									"classid=\'" + 选中班级ID + "\'", "//nnnn//", "//hhhh//")),
 							"//hhhh//");
 					ok表格1.添加行数(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割3)));
-					String[] 项目行 = (String[])u6587u672cu64cdu4f5c.分割文本(项目行编号, "//nnnn//");
+					String[] 项目行 = u6587u672cu64cdu4f5c.分割文本(项目行编号, "//nnnn//");
 					for (int 计次1 = 0; 计次1 <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割3)) - 1; 计次1++) {
-						String[] 分割xs = (String[])u6587u672cu64cdu4f5c.分割文本(分割3[计次1], "//nnnn//");
+						String[] 分割xs = u6587u672cu64cdu4f5c.分割文本(分割3[计次1], "//nnnn//");
 						if (计次1 % 2 == 0) {
 							ok表格1.置表项背景颜色(计次1, 0, -6697729);
 						} else {
@@ -1232,7 +1232,7 @@ public class ProjectListWindow extends u7a97u53e3Impl {
 											+ "\' and stuid=\'" + 分割xs[0] + "\'",
 									"//nnnn//", "//hhhh//");
 							if (临时内容2.equals("") == false) {
-								String[] 分割2 = (String[])u6587u672cu64cdu4f5c.分割文本(
+								String[] 分割2 = u6587u672cu64cdu4f5c.分割文本(
 										u6587u672cu64cdu4f5c.删首尾空(临时内容2), "//nnnn//");
 								if (表格类型.equals("评价")) {
 									ok表格1.置项字体颜色(计次1, 计次 + 1, -16776961);
@@ -1314,7 +1314,7 @@ public class ProjectListWindow extends u7a97u53e3Impl {
 			String 登录 = "nr=bjdl" + 学生导出;
 			String 结果1 = u7f51u7edcu64cdu4f5c.发送网络数据(网址, 登录, "gb2312", 3000);
 			if (u8f6cu6362u64cdu4f5c.到整数(结果1) > 0) {
-				byte[] 字节集 = (byte[])二维码1.生成二维码(""
+				byte[] 字节集 = 二维码1.生成二维码(""
 						+ "http://" + u4e3bu7a97u53e3.服务器地址("203.0.113.10") + ":81/qj/ck.asp?id=" + 结果1, 500, 500);
 				u6587u4ef6u64cdu4f5c.写出字节文件(
 						u5b58u50a8u5361u7c7b.取存储卡路径() + "/zyqj/zyqjfx.png", 字节集);
@@ -1329,7 +1329,7 @@ public class ProjectListWindow extends u7a97u53e3Impl {
 	}
 
 	public void ok表格1$表项被长按(int 列, int 行) {
-		String[] 输入内容组 = (String[])u6587u672cu64cdu4f5c.分割文本("user@mail.example//nnnn//",
+		String[] 输入内容组 = u6587u672cu64cdu4f5c.分割文本("user@mail.example//nnnn//",
 				"//nnnn//");
 		手机1.发送邮件2(输入内容组, "『潜记』分享的" + 标签1.标题() + "导出数据",
 				"导出时间：" + u65f6u95f4u64cdu4f5c.取现行日期文本("-") + " "
@@ -1341,7 +1341,7 @@ public class ProjectListWindow extends u7a97u53e3Impl {
 		try {
 			String 临时内容 = u6570u636eu5e93u64cdu4f5c
 					.条件查询(项目表名, "id=\'" + 选中ID + "\'", "//nnnn//", "//hhhh//");
-			String[] 分割 = (String[])u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(临时内容),
+			String[] 分割 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(临时内容),
 					"//nnnn//");
 			if (inputText.equals("") == false) {
 				u6570u636eu5e93u64cdu4f5c.修改记录(项目表名, "biaoti=\'" + 转义引号(inputText)
@@ -1398,7 +1398,7 @@ public class ProjectListWindow extends u7a97u53e3Impl {
 			String 临时内容 = u6570u636eu5e93u64cdu4f5c.条件查询(学生表名,
 					"classid=\'" + 选中班级ID + "\'", "//nnnn//", "//hhhh//");
 			if (临时内容.equals("") == false) {
-				String[] 分割 = (String[])u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(临时内容),
+				String[] 分割 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(临时内容),
 						"//hhhh//");
 				for (int 计次 = 0; IntegerVariant.getIntegerVariant(计次).cmp(
 						IntegerVariant
@@ -1406,7 +1406,7 @@ public class ProjectListWindow extends u7a97u53e3Impl {
 										u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant
 												.getArrayVariant(分割)))
 								.sub(ByteVariant.getByteVariant((byte)1))) <= 0; 计次++) {
-					String[] 分割1 = (String[])u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(分割[计次]),
+					String[] 分割1 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(分割[计次]),
 							"//nnnn//");
 					String 临时内容1;
 					if (班级模式.equals("打卡模式")) {
@@ -1429,7 +1429,7 @@ public class ProjectListWindow extends u7a97u53e3Impl {
 										+ 分割1[0] + "\',\'\',\'\',\'" + 选中日期 + " "
 										+ u65f6u95f4u64cdu4f5c.取现行时间文本(":") + "\'");
 					} else {
-						String[] 分割2 = (String[])u6587u672cu64cdu4f5c.分割文本(
+						String[] 分割2 = u6587u672cu64cdu4f5c.分割文本(
 								u6587u672cu64cdu4f5c.删首尾空(临时内容1), "//nnnn//");
 						u6570u636eu5e93u64cdu4f5c.修改记录(内容表名, "shijian=\'"
 								+ 选中日期 + " " + u65f6u95f4u64cdu4f5c.取现行时间文本(":")

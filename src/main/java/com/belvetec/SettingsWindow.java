@@ -262,7 +262,7 @@ public class SettingsWindow extends u7a97u53e3Impl {
 					String 输入内容=u5bf9u8bddu6846u7c7b.输入框("请输入邮箱地址","",是否输入屏蔽);
 					// accept only confirmed input that contains "@" and "." and is longer than 2 characters
 					if(是否输入屏蔽.get() && (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(输入内容,"@",0))).cmp(ByteVariant.getByteVariant((byte)-1)) != 0 && (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(输入内容,".",0))).cmp(ByteVariant.getByteVariant((byte)-1)) != 0 && (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(输入内容))).cmp(ByteVariant.getByteVariant((byte)2)) > 0){
-						String[] 输入内容组=(String[])u6587u672cu64cdu4f5c.分割文本(输入内容+"//nnnn//","//nnnn//");
+						String[] 输入内容组=u6587u672cu64cdu4f5c.分割文本(输入内容+"//nnnn//","//nnnn//");
 						手机1.发送邮件2(输入内容组,"『潜记』的数据库备份文件","    您好,这里是『潜记』APP给您发送的数据库备份文件,您可以将.db附件下载后进行备份,如果需要手动恢复,请打开你手机内置存储器,将zyqj目录下的zyqj.db覆盖替换后重启程序即可！",u5b58u50a8u5361u7c7b.取存储卡路径()+"/zyqj/zyqj.db");
 						u5e94u7528u64cdu4f5c.弹出提示("如果需要手动恢复,请打开你手机内置存储器,将zyqj目录下的zyqj.db覆盖替换后重启程序即可！");
 					}else{
@@ -374,7 +374,7 @@ public class SettingsWindow extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		设置窗口= (u7a97u53e3) (u7a97u53e3) this;
+		设置窗口= (u7a97u53e3) this;
 		设置窗口.标题("E4A");
 		设置窗口.背景颜色(-1);
 		设置窗口.布局(IntegerVariant.getIntegerVariant(4));

@@ -251,14 +251,14 @@ int 打卡数量 = 0;
 清明_时间轴类库1.清空项目();
 // The "日历" setting holds dates separated by "|". "/" is rewritten as "-" so each date can be
 // matched with LIKE against the shijian column.
-String[] 日期数组1 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("日历").getString(), "/", "-"), "|");
+String[] 日期数组1 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("日历").getString(), "/", "-"), "|");
 String 临时内容1 = u6570u636eu5e93u64cdu4f5c.条件查询(项目表名, "id='"+选中项目ID+"'", "//nnnn//", "//hhhh//");
 String 临时内容2 = u6570u636eu5e93u64cdu4f5c.条件查询(学生表名, "id='"+选中学生ID+"'", "//nnnn//", "//hhhh//");
 // Query results join fields with "//nnnn//" and rows with "//hhhh//"; a single id match is split
 // on fields only. Project field 0 tags the timeline items and field 2 titles them, and student
 // fields 2 and 1 form the header label.
-String[] 分割2 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(临时内容1), "//nnnn//");
-String[] 分割3 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(临时内容2), "//nnnn//");
+String[] 分割2 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(临时内容1), "//nnnn//");
+String[] 分割3 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(临时内容2), "//nnnn//");
 标签1.标题(分割3[2]+"-"+分割3[1]);
 // 从最后一个日期倒序逐日查询登记记录
 for (int 计次 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(日期数组1))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -269,7 +269,7 @@ for (int 计次 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数�
 // only has to contain the date text.
 String 临时内容 = u6570u636eu5e93u64cdu4f5c.条件查询(内容表名, "classid='"+选中班级ID+"' and prmid='"+选中项目ID+"' and stuid='"+选中学生ID+"' and shijian like '%"+日期数组1[计次]+"%'", "//nnnn//", "//hhhh//");
 if(!临时内容.equals("")) {
-String[] 分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(临时内容), "//nnnn//");
+String[] 分割 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(临时内容), "//nnnn//");
 // Field 6 is the registration time. Its first 10 characters are kept, with "-" turned into "/", to
 // build the list of dates marked on the calendar.
 打卡内容=打卡内容+u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(分割[6], 10), "-", "/")+"|";
@@ -294,12 +294,12 @@ if((分割[5]).equals("")) {
 // found and 总数量 ends at 1 or more.
 String 班级内容 = u6570u636eu5e93u64cdu4f5c.条件查询(内容表名, "prmid='"+选中项目ID+"' and classid='"+选中班级ID+"' and shijian like '%"+日期数组1[计次]+"%'", "//nnnn//", "//hhhh//");
 if(!班级内容.equals("")) {
-String[] 班级分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(班级内容), "//hhhh//");
+String[] 班级分割 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(班级内容), "//hhhh//");
 String 总分数 = Integer.toString(ConvHelpers.byte2integer((byte) 0));
 String 总数量 = Integer.toString(ConvHelpers.byte2integer((byte) 0));
 int 最大下标 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(班级分割))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 for (int 计次1 = 0; 计次1 <= 最大下标; 计次1++) {
-String[] 班级分割1 = (String[]) u6587u672cu64cdu4f5c.分割文本(班级分割[计次1], "//nnnn//");
+String[] 班级分割1 = u6587u672cu64cdu4f5c.分割文本(班级分割[计次1], "//nnnn//");
 // Adds up field 5 (the score) over every class row for this date and counts the rows; the average
 // goes into 信息内容2 with 2 decimals. Example: rows scored 80, 90 and 85 give 255 / 3 = 85.00. Scores
 // here go through 到数值 rather than the "0" substitution used for the student's own row.
@@ -326,7 +326,7 @@ else {
 }
 int 临时数字 = 已登记 + 未登记;
 // 去掉末尾的 "|" 后在日历上标记已打卡日期
-String[] 日期数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取文本左边(打卡内容, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(打卡内容)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()), "|");
+String[] 日期数组 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取文本左边(打卡内容, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(打卡内容)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()), "|");
 日历1.标记指定日期(日期数组, -16711936);
 } catch (Throwable e) {
 RuntimeError.convertToRuntimeError(e);
@@ -350,11 +350,11 @@ int 打卡数量 = 0;
 信息内容="";
 信息内容2="";
 清明_时间轴类库1.清空项目();
-String[] 日期数组1 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("日历").getString(), "/", "-"), "|");
+String[] 日期数组1 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("日历").getString(), "/", "-"), "|");
 String 临时内容1 = u6570u636eu5e93u64cdu4f5c.条件查询(项目表名, "id='"+选中项目ID+"'", "//nnnn//", "//hhhh//");
 String 临时内容2 = u6570u636eu5e93u64cdu4f5c.条件查询(学生表名, "id='"+选中学生ID+"'", "//nnnn//", "//hhhh//");
-String[] 分割2 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(临时内容1), "//nnnn//");
-String[] 分割3 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(临时内容2), "//nnnn//");
+String[] 分割2 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(临时内容1), "//nnnn//");
+String[] 分割3 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(临时内容2), "//nnnn//");
 标签1.标题(分割3[2]+"-"+分割3[1]);
 // 从最后一个日期倒序逐日查询登记记录
 for (int 计次 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(日期数组1))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -363,7 +363,7 @@ for (int 计次 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数�
         计次 = IntegerVariant.getIntegerVariant(计次).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
 String 临时内容 = u6570u636eu5e93u64cdu4f5c.条件查询(内容表名, "classid='"+选中班级ID+"' and prmid='"+选中项目ID+"' and stuid='"+选中学生ID+"' and shijian like '%"+日期数组1[计次]+"%'", "//nnnn//", "//hhhh//");
 if(!临时内容.equals("")) {
-String[] 分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(临时内容), "//nnnn//");
+String[] 分割 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(临时内容), "//nnnn//");
 打卡数量 = IntegerVariant.getIntegerVariant(打卡数量).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 已登记 = IntegerVariant.getIntegerVariant(已登记).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 if((分割[5]).equals("")) {
@@ -377,10 +377,10 @@ String 班级内容 = u6570u636eu5e93u64cdu4f5c.条件查询(内容表名, "prmi
 if(!班级内容.equals("")) {
 String 总分数 = Integer.toString(ConvHelpers.byte2integer((byte) 0));
 String 总数量 = Integer.toString(ConvHelpers.byte2integer((byte) 0));
-String[] 班级分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(班级内容), "//hhhh//");
+String[] 班级分割 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(班级内容), "//hhhh//");
 int 最大下标 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(班级分割))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 for (int 计次1 = 0; 计次1 <= 最大下标; 计次1++) {
-String[] 班级分割1 = (String[]) u6587u672cu64cdu4f5c.分割文本(班级分割[计次1], "//nnnn//");
+String[] 班级分割1 = u6587u672cu64cdu4f5c.分割文本(班级分割[计次1], "//nnnn//");
 总分数 = StringVariant.getStringVariant(总分数).add(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(班级分割1[5]))).getString();
 总数量 = StringVariant.getStringVariant(总数量).add(ByteVariant.getByteVariant((byte) 1)).getString();
 }
@@ -404,7 +404,7 @@ else {
 }
 int 临时数字 = 已登记 + 未登记;
 // 去掉末尾的 "|" 后在日历上标记未登记日期
-String[] 日期数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取文本左边(打卡内容, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(打卡内容)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()), "|");
+String[] 日期数组 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取文本左边(打卡内容, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(打卡内容)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()), "|");
 日历1.标记指定日期(日期数组, -65536);
 } catch (Throwable e) {
 RuntimeError.convertToRuntimeError(e);
@@ -430,12 +430,12 @@ try {
 for (int 计次 = LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(项目表名)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); 计次 >= 0; 计次--) {
 String 总分数 = Integer.toString(ConvHelpers.byte2integer((byte) 0));
 String 总数量 = Integer.toString(ConvHelpers.byte2integer((byte) 0));
-String[] 分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(u6570u636eu5e93u64cdu4f5c.范围查询(项目表名, 计次, 1, "//nnnn//", "//hhhh//")), "//nnnn//");
+String[] 分割 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(u6570u636eu5e93u64cdu4f5c.范围查询(项目表名, 计次, 1, "//nnnn//", "//hhhh//")), "//nnnn//");
 String 临时内容1 = u6570u636eu5e93u64cdu4f5c.条件查询(内容表名, "prmid='"+分割[0]+"' and classid='"+分割[1]+"'  and stuid='"+选中学生ID+"'", "//nnnn//", "//hhhh//");
-String[] 分割2 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(u6570u636eu5e93u64cdu4f5c.条件查询(学生表名, "id='"+选中学生ID+"'", "//nnnn//", "//hhhh//")), "//nnnn//");
+String[] 分割2 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(u6570u636eu5e93u64cdu4f5c.条件查询(学生表名, "id='"+选中学生ID+"'", "//nnnn//", "//hhhh//")), "//nnnn//");
 标签1.标题(分割2[2]+"-"+分割2[1]);
 if(!临时内容1.equals("")) {
-String[] 分割1 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(临时内容1), "//nnnn//");
+String[] 分割1 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(临时内容1), "//nnnn//");
 // The item time is "截止：" plus project field 4, so in this mode the 选中日期 saved by 表项被单击 carries
 // that prefix.
 清明_时间轴类库1.添加项目(分割[2], "截止："+分割[4], "<font color='blue'>登记时间："+分割1[6]+"<br>"+分割1[4]+"</font>", 分割[0]);
@@ -451,10 +451,10 @@ if((分割1[5]).equals("")) {
 // This class average has no date filter and covers all records of the project and class.
 String 班级内容 = u6570u636eu5e93u64cdu4f5c.条件查询(内容表名, "prmid='"+分割[0]+"' and classid='"+分割[1]+"'", "//nnnn//", "//hhhh//");
 if(!班级内容.equals("")) {
-String[] 班级分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(班级内容), "//hhhh//");
+String[] 班级分割 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(班级内容), "//hhhh//");
 int 最大下标 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(班级分割))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 for (int 计次1 = 0; 计次1 <= 最大下标; 计次1++) {
-String[] 班级分割1 = (String[]) u6587u672cu64cdu4f5c.分割文本(班级分割[计次1], "//nnnn//");
+String[] 班级分割1 = u6587u672cu64cdu4f5c.分割文本(班级分割[计次1], "//nnnn//");
 总分数 = StringVariant.getStringVariant(总分数).add(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(班级分割1[5]))).getString();
 总数量 = StringVariant.getStringVariant(总数量).add(ByteVariant.getByteVariant((byte) 1)).getString();
 }
@@ -493,12 +493,12 @@ try {
 未评价 = 0;
 清明_时间轴类库1.清空项目();
 for (int 计次 = LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(项目表名)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); 计次 >= 0; 计次--) {
-String[] 分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(u6570u636eu5e93u64cdu4f5c.范围查询(项目表名, 计次, 1, "//nnnn//", "//hhhh//")), "//nnnn//");
+String[] 分割 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(u6570u636eu5e93u64cdu4f5c.范围查询(项目表名, 计次, 1, "//nnnn//", "//hhhh//")), "//nnnn//");
 String 临时内容1 = u6570u636eu5e93u64cdu4f5c.条件查询(内容表名, "prmid='"+分割[0]+"' and classid='"+分割[1]+"'  and stuid='"+选中学生ID+"'", "//nnnn//", "//hhhh//");
-String[] 分割2 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(u6570u636eu5e93u64cdu4f5c.条件查询(学生表名, "id='"+选中学生ID+"'", "//nnnn//", "//hhhh//")), "//nnnn//");
+String[] 分割2 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(u6570u636eu5e93u64cdu4f5c.条件查询(学生表名, "id='"+选中学生ID+"'", "//nnnn//", "//hhhh//")), "//nnnn//");
 标签1.标题(分割2[2]+"-"+分割2[1]);
 if(!临时内容1.equals("")) {
-String[] 分割1 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(临时内容1), "//nnnn//");
+String[] 分割1 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(临时内容1), "//nnnn//");
 已登记 = IntegerVariant.getIntegerVariant(已登记).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 if((分割1[5]).equals("")) {
 已登记 = IntegerVariant.getIntegerVariant(已登记).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -547,9 +547,9 @@ public void 统计图1() {
 // labels, 信息内容2 the class averages as the first series and 信息内容 the student's own scores as the
 // second. Both axes span 0 to 150.
 try {
-String[] 横坐标名称 = (String[]) u6587u672cu64cdu4f5c.分割文本(信息名称, "//nnnn//");
-String[] 高温数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(信息内容2, "//nnnn//");
-String[] 低温数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(信息内容, "//nnnn//");
+String[] 横坐标名称 = u6587u672cu64cdu4f5c.分割文本(信息名称, "//nnnn//");
+String[] 高温数据 = u6587u672cu64cdu4f5c.分割文本(信息内容2, "//nnnn//");
+String[] 低温数据 = u6587u672cu64cdu4f5c.分割文本(信息内容, "//nnnn//");
 
 高级折线图1.到顶层();
 
@@ -576,9 +576,9 @@ try {
 选中ID=Integer.toString(u8f6cu6362u64cdu4f5c.到整数(清明_时间轴类库1.取项目标记(项目索引)));
 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("项目", StringVariant.getStringVariant(选中ID));
 // The rating page works in the tapped project's rating mode and its class's mode, as the project list hands them on.
-String[] 项目 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(u6570u636eu5e93u64cdu4f5c.条件查询(项目表名, "id='"+选中ID+"'", "//nnnn//", "//hhhh//")), "//nnnn//");
+String[] 项目 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(u6570u636eu5e93u64cdu4f5c.条件查询(项目表名, "id='"+选中ID+"'", "//nnnn//", "//hhhh//")), "//nnnn//");
 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("模式", StringVariant.getStringVariant(项目[3]));
-String[] 班级 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(u6570u636eu5e93u64cdu4f5c.条件查询(班级表名, "id='"+项目[1]+"'", "//nnnn//", "//hhhh//")), "//nnnn//");
+String[] 班级 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(u6570u636eu5e93u64cdu4f5c.条件查询(班级表名, "id='"+项目[1]+"'", "//nnnn//", "//hhhh//")), "//nnnn//");
 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("班级模式", StringVariant.getStringVariant(班级[2]));
 // Listed by project the item time is "截止：…", not a day; the rating page then takes today.
 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("选中日期", StringVariant.getStringVariant(班级模式.equals("打卡模式") ? 清明_时间轴类库1.取项目时间(项目索引) : u65f6u95f4u64cdu4f5c.取现行日期文本("-")));

@@ -178,7 +178,7 @@ public class u6d4fu89c8u5668 extends u7a97u53e3Impl
 			标签1.标题(当前标题);
 			当前网址=腾讯X5内核浏览器1.取地址();
 			腾讯X5内核浏览器1.释放内存();
-			分割=(String[])u6587u672cu64cdu4f5c.分割文本(腾讯X5内核浏览器1.取地址(),"/");
+			分割=u6587u672cu64cdu4f5c.分割文本(腾讯X5内核浏览器1.取地址(),"/");
 			// The history list keeps one entry per host. The new address is added only if no
 			// existing item contains this host, even when the path differs; an address with no host
 			// is looked for whole. The loop does not stop at the first match, but the result is the same.

@@ -164,7 +164,7 @@ public class PersonalInfoWindow extends u7a97u53e3Impl{
         // so an earlier student's values can still be showing.
         if(!临时内容.equals("")){
             String[] 分割;
-            分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(临时内容), "//nnnn//");
+            分割 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(临时内容), "//nnnn//");
             编辑框1.内容(分割[2]);
             编辑框2.内容(分割[1]);
             编辑框3.内容(分割[4]);

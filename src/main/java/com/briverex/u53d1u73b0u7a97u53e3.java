@@ -98,7 +98,7 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
 
 		// The static field points at the most recently constructed instance. Every component below
 		// is parented to it.
-		发现窗口 = (u7a97u53e3) (u7a97u53e3) this;
+		发现窗口 = (u7a97u53e3) this;
 
 		发现窗口.标题("E4A");
 		发现窗口.背景颜色(-1);

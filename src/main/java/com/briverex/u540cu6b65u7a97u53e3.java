@@ -26,7 +26,7 @@ public class u540cu6b65u7a97u53e3 extends u7a97u53e3Impl {
 	public void $define() {
 
 		// The static field holds the latest instance, and the popup below is parented to it.
-		同步窗口 = (u7a97u53e3) (u7a97u53e3) this;
+		同步窗口 = (u7a97u53e3) this;
 
 		同步窗口.标题("E4A");
 		同步窗口.背景颜色(-1);

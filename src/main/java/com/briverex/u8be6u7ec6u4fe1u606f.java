@@ -377,7 +377,7 @@ public class u8be6u7ec6u4fe1u606f extends u7a97u53e3Impl {
 			信息导出 = 信息导出 + Integer.toString(总数量);
 			信息导出 = 信息导出 + "//cccc//";
 			int i = 0;
-			String[] 分割文本 = (String[]) u6587u672cu64cdu4f5c.分割文本(学生序号, "|");
+			String[] 分割文本 = u6587u672cu64cdu4f5c.分割文本(学生序号, "|");
 			// Runs for i = 0 to 总数量 - 1. 学生序号 must split on "|" into at least 总数量 parts, or the
 			// array read throws and the catch below converts it. With 总数量 = 0 the export holds
 			// only the header.
@@ -477,7 +477,7 @@ public class u8be6u7ec6u4fe1u606f extends u7a97u53e3Impl {
 			// An empty result skips all rows and only shows the prompt. The calendar step below
 			// still runs in 打卡模式.
 			if (!临时内容.equals("")) {
-				分割0 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(临时内容), "//hhhh//");
+				分割0 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(临时内容), "//hhhh//");
 
 				//打卡模式才需要读取日历表，更新日历样式
 				if(班级模式.equals("打卡模式")){
@@ -487,14 +487,14 @@ public class u8be6u7ec6u4fe1u606f extends u7a97u53e3Impl {
 					
 					// A project with no calendar rows yet gives no rows, not one empty row.
 					String 日历内容 = u6570u636eu5e93u64cdu4f5c.条件查询(日历表名, "classid='"+选中班级ID+"' and prmid='"+选中项目ID+"'","//nnnn//","//hhhh//");
-					分割4 = 日历内容.equals("") ? new String[0] : (String[])u6587u672cu64cdu4f5c.分割文本(日历内容, "//hhhh//");
+					分割4 = 日历内容.equals("") ? new String[0] : u6587u672cu64cdu4f5c.分割文本(日历内容, "//hhhh//");
 					// Each calendar row contributes the first 10 characters of field 5 with "-"
 					// turned into "/", so "yyyy-MM-dd hh:mm" becomes "yyyy/MM/dd". The text search
 					// keeps each day only once in the "|"-separated list.
 					for(int 计次1=0; 计次1<=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割4))-1; 计次1++) {
 						//读取本项目所有单次打卡信息，去重后添加到打卡内容中，使用 | 分隔
 						
-						分割5 = (String[])u6587u672cu64cdu4f5c.分割文本(分割4[计次1], "//nnnn//");
+						分割5 = u6587u672cu64cdu4f5c.分割文本(分割4[计次1], "//nnnn//");
 						//如果登记日期不存在，则进行处理
 						if(u6587u672cu64cdu4f5c.寻找文本(打卡内容,u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(分割5[5],10),"-","/"),0)==-1) {					
 							打卡内容=打卡内容+u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取文本左边(分割5[5],10),"-","/");
@@ -506,7 +506,7 @@ public class u8be6u7ec6u4fe1u606f extends u7a97u53e3Impl {
 				
 				for (int 计次 = 0; 计次 <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割0)) - 1; 计次++) {
 
-					String[] 分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(分割0[计次]), "//nnnn//");
+					String[] 分割 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(分割0[计次]), "//nnnn//");
 
 					if(班级模式.equals("打卡模式")) {
 						// In 打卡模式 only records whose shijian contains 选中日期 count, so the list
@@ -518,7 +518,7 @@ public class u8be6u7ec6u4fe1u606f extends u7a97u53e3Impl {
 					
 							
 					//获取指定项目信息
-					String [] 分割2 = (String[])u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(
+					String [] 分割2 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(
 						u6570u636eu5e93u64cdu4f5c.条件查询(项目表名, "id='"+选中项目ID+"'", "//nnnn//","//hhhh//")),"//nnnn//");
 
 					//如果选择的是打卡模式，在标签控件上加上日期
@@ -538,7 +538,7 @@ public class u8be6u7ec6u4fe1u606f extends u7a97u53e3Impl {
 
 						// Field 4 is the evaluation text, field 5 the score and field 6 the
 						// registration time.
-						分割1 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(临时内容1), "//nnnn//");
+						分割1 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(临时内容1), "//nnnn//");
 
 						//如果评价内容是空，则记为未评价
 						if (分割1[4].equals("")) {
@@ -672,7 +672,7 @@ public class u8be6u7ec6u4fe1u606f extends u7a97u53e3Impl {
 				// The length-1 cut drops the trailing "|" added after every date. The same trimmed
 				// list is saved under "日历" and used for the calendar marks.
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("日历", StringVariant.getStringVariant(u6587u672cu64cdu4f5c.取文本左边(打卡内容, u6587u672cu64cdu4f5c.取文本长度(打卡内容)-1)));
-				日期数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取文本左边(打卡内容, u6587u672cu64cdu4f5c.取文本长度(打卡内容)-1), "|");
+				日期数组 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取文本左边(打卡内容, u6587u672cu64cdu4f5c.取文本长度(打卡内容)-1), "|");
 				日历1.标记指定日期(日期数组, -16711936);
 			}
 		} catch (Throwable e) {
@@ -709,12 +709,12 @@ public class u8be6u7ec6u4fe1u606f extends u7a97u53e3Impl {
 			// student row is the student ID used as stuid below.
 			临时内容 = u6570u636eu5e93u64cdu4f5c.条件查询(学生表名, "classid='" + 转义(选中班级ID) + "'", "//nnnn//", "//hhhh//");
 			if (临时内容.equals("") == false) {
-				String[] 分割0 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(临时内容), "//hhhh//");
+				String[] 分割0 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(临时内容), "//hhhh//");
 				// The upper bound is the member count minus one, so the loop runs zero times on an
 				// empty split.
 				for (int 计次 = 0, 计次2 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割0)) - 1; 计次 <= 计次2; ++计次) {
 					// 当前学生记录分割成字段数组
-					String[] 分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(分割0[计次]), "//nnnn//");
+					String[] 分割 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(分割0[计次]), "//nnnn//");
 
 					// 查询当前学生 + 当前项目 的评价记录
 					String 临时内容2;
@@ -731,7 +731,7 @@ public class u8be6u7ec6u4fe1u606f extends u7a97u53e3Impl {
 					// This lookup does not depend on the student, so every pass returns the same
 					// project row. Field 2 is shown as the project name.
 					临时内容3 = u6570u636eu5e93u64cdu4f5c.条件查询(项目表名, "id='" + 转义(选中项目ID) + "'", "//nnnn//", "//hhhh//");
-					String[] 分割2 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(临时内容3), "//nnnn//");
+					String[] 分割2 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(临时内容3), "//nnnn//");
 					// 更新当前项目名称到标签控件
 					if (班级模式.equals("打卡模式")) {
 						标签1.标题("【" + 选中日期 + "】" + 分割2[2]);
@@ -740,7 +740,7 @@ public class u8be6u7ec6u4fe1u606f extends u7a97u53e3Impl {
 					}
 					// 如果评价记录不为空，说明学生已提交
 					if (临时内容2.equals("") == false) {
-						String[] 分割1 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(临时内容2), "//nnnn//");
+						String[] 分割1 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(临时内容2), "//nnnn//");
 						// The record's field 4 is its text: if it is empty, the submission counts
 						// as 未评价. Field 5 is added to 总分数 as an integer.
 						if (分割1[4].equals("")) {
@@ -825,10 +825,10 @@ public class u8be6u7ec6u4fe1u606f extends u7a97u53e3Impl {
 			String 临时内容;
 			临时内容 = u6570u636eu5e93u64cdu4f5c.条件查询(学生表名, "classid='" + 转义(选中班级ID) + "'", "//nnnn//", "//hhhh//");
 			if (临时内容.equals("") == false) {
-				String[] 分割0 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(临时内容), "//hhhh//");
+				String[] 分割0 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(临时内容), "//hhhh//");
 				for (int 计次 = 0, 计次2 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割0)) - 1; 计次 <= 计次2; ++计次) {
 					// 当前学生记录分割成字段数组
-					String[] 分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(分割0[计次]), "//nnnn//");
+					String[] 分割 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(分割0[计次]), "//nnnn//");
 					
 					// 查询当前学生 + 当前项目 的评价记录
 					String 临时内容2;
@@ -844,7 +844,7 @@ public class u8be6u7ec6u4fe1u606f extends u7a97u53e3Impl {
 					// 查询当前评价项目信息
 					String 临时内容3;
 					临时内容3 = u6570u636eu5e93u64cdu4f5c.条件查询(项目表名, "id='" + 转义(选中项目ID) + "'", "//nnnn//", "//hhhh//");
-					String[] 分割2 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(临时内容3), "//nnnn//");
+					String[] 分割2 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(临时内容3), "//nnnn//");
 					// 更新当前项目名称到标签控件
 					if (班级模式.equals("打卡模式")) {
 						标签1.标题("【" + 选中日期 + "】" + 分割2[2]);
@@ -854,7 +854,7 @@ public class u8be6u7ec6u4fe1u606f extends u7a97u53e3Impl {
 					
 					// 如果评价记录不为空，说明学生已提交
 					if (临时内容2.equals("") == false) {
-						String[] 分割1 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(临时内容2), "//nnnn//");
+						String[] 分割1 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(临时内容2), "//nnnn//");
 						
 						if (分割1[4].equals("")) {
 							朋友圈列表框1.添加项目("0044.png", 分割[2] + "-" + 分割[1], 分割[4], "登记时间：" + 分割1[6], null, null, 分割[0]);
@@ -918,12 +918,12 @@ public class u8be6u7ec6u4fe1u606f extends u7a97u53e3Impl {
             if (!学生表内容.equals("")){
                 String 分割_学生表记录[];
                 学生表记录=u6587u672cu64cdu4f5c.删首尾空(学生表内容);
-                分割_学生表记录=(String[]) u6587u672cu64cdu4f5c.分割文本(学生表记录, "//hhhh//");
+                分割_学生表记录=u6587u672cu64cdu4f5c.分割文本(学生表记录, "//hhhh//");
                 for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割_学生表记录)) - 1 + 1; i++) {  //<---------学生表数据循环开始
                     String 分割_学生条目[];
                     学生表记录=分割_学生表记录[i];
                     学生表记录=u6587u672cu64cdu4f5c.删首尾空(学生表记录);
-                    分割_学生条目=(String[]) u6587u672cu64cdu4f5c.分割文本(学生表记录, "//nnnn//");
+                    分割_学生条目=u6587u672cu64cdu4f5c.分割文本(学生表记录, "//nnnn//");
                     String 评价内容="";
                     //判断班级模式
                     if (班级模式.equals("打卡模式")){
@@ -939,7 +939,7 @@ public class u8be6u7ec6u4fe1u606f extends u7a97u53e3Impl {
                     项目内容="id='"+选中项目ID+"'";
                     项目内容=u6570u636eu5e93u64cdu4f5c.条件查询(项目表名,项目内容,"//nnnn//","//hhhh//");
                     String 分割_项目条目[];
-                    分割_项目条目=(String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(项目内容), "//nnnn//");
+                    分割_项目条目=u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(项目内容), "//nnnn//");
                     if (班级模式.equals("打卡模式")){
                         //打卡模式下标签显示日期
                         标签1.标题("【"+选中日期+"】"+分割_项目条目[2]);
@@ -949,7 +949,7 @@ public class u8be6u7ec6u4fe1u606f extends u7a97u53e3Impl {
                     if (!评价内容.equals("")){
                         String 分割_评价条目[];
                         评价内容=u6587u672cu64cdu4f5c.删首尾空(评价内容);
-                        分割_评价条目=(String[]) u6587u672cu64cdu4f5c.分割文本(评价内容, "//nnnn//");
+                        分割_评价条目=u6587u672cu64cdu4f5c.分割文本(评价内容, "//nnnn//");
                         if (分割_评价条目[4].equals("")){
                             朋友圈列表框1.添加项目("0044.png", 分割_学生条目[2]+"-"+分割_学生条目[1], 分割_学生条目[4], "登记时间："+分割_评价条目[6], null, null, 分割_学生条目[0]);
                             未评价++;
@@ -1068,7 +1068,7 @@ if (!临时内容.equals("")) {
   String[] 分割;
   // Rows are separated by //hhhh// and fields by //nnnn//. Leading and trailing blanks are trimmed
   // first so the outer entries split cleanly.
-  分割 = (String[])u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(临时内容), "//hhhh//");
+  分割 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(临时内容), "//hhhh//");
   // The upper bound is computed once as the element count minus 1. A result with no row separator
   // still runs the loop once.
   for (int 计次 = 0, 计次_end = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割))- 1; 计次 <= 计次_end; 计次++) {
@@ -1076,7 +1076,7 @@ if (!临时内容.equals("")) {
       String[] 分割1;
       // Every row must have at least six fields, because field 5 is read as the score. A shorter
       // row throws inside the try block, and the statistics stop partway through.
-      分割1 = (String[])u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(分割[计次]), "//nnnn//");
+      分割1 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(分割[计次]), "//nnnn//");
       // An empty score field is turned into "0", so it is counted in 数值12 (exactly zero) rather
       // than 数值13.
       if (分割1[5].equals("")) {
@@ -1469,11 +1469,11 @@ else {
         try {
                 String[] 临时 = null;
     if (u6587u672cu64cdu4f5c.取文本左边(内容, 4).equals("djxh")) {
-        临时 = (String[]) u6587u672cu64cdu4f5c.分割文本(内容, "djxh");
+        临时 = u6587u672cu64cdu4f5c.分割文本(内容, "djxh");
         String 临时内容 = u6570u636eu5e93u64cdu4f5c.条件查询(学生表名, "beizhu='" + 转义文本(临时[1]) + "' and classid='" + 选中班级ID + "'", "//nnnn//", "//hhhh//");
         if (!(临时内容.equals(""))) {
             String[] 分割;
-            分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(临时内容), "//nnnn//");
+            分割 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(临时内容), "//nnnn//");
             选中ID = 分割[0];
             if (!(重复识别.equals(分割[1]))) {
                 u5e94u7528u64cdu4f5c.弹出提示(分割[2] + "-" + 分割[1] + "信息识别成功,还剩" + IntegerVariant.getIntegerVariant(未提交).sub(ByteVariant.getByteVariant((byte) 1)).getString() + "人");
@@ -1504,7 +1504,7 @@ else {
                     手机1.振动(500);
                 } else {
                     String[] 分割1;
-                    分割1 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(临时内容1), "//nnnn//");
+                    分割1 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(临时内容1), "//nnnn//");
                     if (班级模式.equals("打卡模式")) {
                         if (扫码模式.equals("批量扫码评价")) {
                             u6570u636eu5e93u64cdu4f5c.修改记录(内容表名, "shijian='" + 选中日期 + " " + u65f6u95f4u64cdu4f5c.取现行时间文本(":") + "',biaoti='" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("评价模式").getString() + "',beizhu='" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("评价内容").getString() + "'", "id='" + 分割1[0] + "'");
@@ -1975,7 +1975,7 @@ else {
             内容 = u6570u636eu5e93u64cdu4f5c.条件查询(内容表名, ("prmid='" + 转义引号(选中项目ID) + "' and classid='" + 转义引号(选中班级ID) + "'  and stuid='" + 转义引号(选中ID) + "'"), "//nnnn//", "//hhhh//");
             if (!(内容.equals(""))) {
                 临时内容 = u6587u672cu64cdu4f5c.删首尾空(内容);
-                分割数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(临时内容, "//nnnn//");
+                分割数组 = u6587u672cu64cdu4f5c.分割文本(临时内容, "//nnnn//");
                 // This needs at least five fields in the trimmed result. A shorter record throws
                 // here, and the catch below turns that into a runtime error.
                 评价内容 = 分割数组[4];
@@ -2361,7 +2361,7 @@ else {
 				// Trims the query result, splits it on the field separator and prefills the dialog
 				// with the fifth field. If there are fewer than five fields, the index throws and
 				// the catch below handles it.
-				String 临时内容1 = ((String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(临时内容),"//nnnn//"))[4];
+				String 临时内容1 = (u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(临时内容),"//nnnn//"))[4];
 				BooleanReferenceParameter 是否输入=new BooleanReferenceParameter(false);
 				String 临时内容2 = u5bf9u8bddu6846u7c7b.输入框("请输入评价内容",临时内容1,是否输入);
 				if(是否输入.get()){
@@ -2444,7 +2444,7 @@ else {
 					选中ID=Integer.toString(u7b97u672fu8fd0u7b97.取随机数(0,IntegerVariant.getIntegerVariant(朋友圈列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger()));
 					// The QR payload is "djxh" followed by the item time. It is written to a fixed
 					// file on the storage card and then shown, and each draw overwrites that file.
-					byte[] 字节集=(byte[]) 二维码1.生成二维码("djxh"+朋友圈列表框1.取项目时间(ConvHelpers.string2integer(选中ID)),500,500);
+					byte[] 字节集=二维码1.生成二维码("djxh"+朋友圈列表框1.取项目时间(ConvHelpers.string2integer(选中ID)),500,500);
 					u6587u4ef6u64cdu4f5c.写出字节文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/zyqj/zyqjfx.png",字节集);
 					图片框1.图像(u5b58u50a8u5361u7c7b.取存储卡路径()+"/zyqj/zyqjfx.png");
 					标签3.标题(朋友圈列表框1.取项目昵称(ConvHelpers.string2integer(选中ID)));
@@ -2608,7 +2608,7 @@ else {
 		if (分享码 > 0) {
 			// The QR code holds the raw reply text rather than the parsed number, so a reply of
 			// "42" ends the code's text with id=42.
-			byte[] 字节集 = (byte[]) 二维码1.生成二维码("" + "http://" + u4e3bu7a97u53e3.服务器地址("203.0.113.10") + ":81/qj/ck.asp?id=" + 返回内容
+			byte[] 字节集 = 二维码1.生成二维码("" + "http://" + u4e3bu7a97u53e3.服务器地址("203.0.113.10") + ":81/qj/ck.asp?id=" + 返回内容
 					, 500, 500);
 			// Each share overwrites this same file, and 图片框1 then loads it by path.
 			u6587u4ef6u64cdu4f5c.写出字节文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/zyqj/zyqjxm.png",
@@ -2827,7 +2827,7 @@ else {
     public void $define() {
         // The cast only holds because this class extends u7a97u53e3Impl. The window stores itself
         // here so that code reaching 详细信息 statically gets this instance.
-        this.详细信息 = (u7a97u53e3)(u7a97u53e3)this;
+        this.详细信息 = (u7a97u53e3)this;
         this.详细信息.标题("E4A");
         this.详细信息.背景颜色(-1);
         // Layout 4 is used here and again on 面板1. Each positioned component below gets an explicit

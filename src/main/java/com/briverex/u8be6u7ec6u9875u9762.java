@@ -57,7 +57,7 @@ public class u8be6u7ec6u9875u9762 extends u7a97u53e3Impl {
 			String 选中项目ID = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("项目").getString();
 			String 选中日期 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("选中日期").getString();
 			boolean 打卡 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("班级模式").getString().equals("打卡模式");
-			String[] 项目 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(
+			String[] 项目 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(
 					u6570u636eu5e93u64cdu4f5c.条件查询("Prm", "id='" + 选中项目ID + "'", "//nnnn//", "//hhhh//")), "//nnnn//");
 			标签1.标题(打卡 ? "【" + 选中日期 + "】" + 项目[2] : 项目[2]);
 			朋友圈列表框1.清空项目();
@@ -70,13 +70,13 @@ public class u8be6u7ec6u9875u9762 extends u7a97u53e3Impl {
 			if (学生.equals("")) {
 				return;
 			}
-			for (String 行 : (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(学生), "//hhhh//")) {
-				String[] 分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(行), "//nnnn//");
+			for (String 行 : u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(学生), "//hhhh//")) {
+				String[] 分割 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(行), "//nnnn//");
 				String 条件 = "prmid='" + 选中项目ID + "' and classid='" + 选中班级ID + "'  and stuid='" + 分割[0] + "'";
 				String 登记 = u6570u636eu5e93u64cdu4f5c.条件查询("nr", 打卡 ? 条件 + " and shijian like '%" + 选中日期 + "%'" : 条件, "//nnnn//", "//hhhh//");
 				String 状态 = "未登记";
 				if (!登记.equals("")) {
-					String[] 分割1 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(登记), "//nnnn//");
+					String[] 分割1 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(登记), "//nnnn//");
 					状态 = 分割1[4].equals("") ? "登记时间：" + 分割1[6] : "登记时间：" + 分割1[6] + "\n" + 分割1[4];
 				}
 				String 头像 = u6587u4ef6u64cdu4f5c.文件是否存在(分割[5]) ? 分割[5]
