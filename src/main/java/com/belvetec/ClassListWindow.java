@@ -1,5 +1,7 @@
 package com.belvetec;
 
+import android.os.Build;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -178,7 +180,7 @@ public class ClassListWindow extends u7a97u53e3Impl {
 		try {
 				ok企鹅底部导航1.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(50));
 				ok沉浸工具1.开启沉浸模式(0);
-				if (ok沉浸工具1.取SDK版本() > 19) {
+				if (ok沉浸工具1.取SDK版本() > Build.VERSION_CODES.KITKAT) {
 					// Above SDK 19, the bar is moved to sit at the screen bottom, which replaces
 					// the fractional top set in $define.
 					ok企鹅底部导航1.顶边(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(50));
@@ -229,7 +231,7 @@ public class ClassListWindow extends u7a97u53e3Impl {
 
 	public void 班级列表$按下某键(int _keycode, BooleanReferenceParameter 屏蔽参数) {
 		boolean 屏蔽 = 屏蔽参数.get();
-		if (_keycode == 4) {
+		if (_keycode == KeyEvent.KEYCODE_BACK) {
 			屏蔽 = true;
 			try {
 				// Key code 4 is the Android back key. A press more than 2000 ms after the last

@@ -1,5 +1,7 @@
 package com.belvetec;
 
+import android.os.Build;
+import android.view.KeyEvent;
 import com.briverex.u4e3bu7a97u53e3;
 import com.briverex.PersonalInfoWindow;
 import com.briverex.u8be6u7ec6u4fe1u606f;
@@ -157,7 +159,7 @@ public class ProjectListWindow extends u7a97u53e3Impl {
 			ok企鹅底部导航1.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(50));
 			ok沉浸工具1.开启沉浸模式(0);
 			if (IntegerVariant.getIntegerVariant(ok沉浸工具1.取SDK版本())
-					.cmp(ByteVariant.getByteVariant((byte)19)) > 0) {
+					.cmp(ByteVariant.getByteVariant((byte)Build.VERSION_CODES.KITKAT)) > 0) {
 				ok企鹅底部导航1.顶边(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
 						- u7cfbu7edfu76f8u5173u7c7b.取绝对像素(50));
 			}
@@ -242,7 +244,7 @@ public class ProjectListWindow extends u7a97u53e3Impl {
 			BooleanReferenceParameter consumed) {
 		boolean 屏蔽 = consumed.get();
 		if (IntegerVariant.getIntegerVariant(keyCode).cmp(
-				ByteVariant.getByteVariant((byte)4)) == 0) {
+				ByteVariant.getByteVariant((byte)KeyEvent.KEYCODE_BACK)) == 0) {
 			屏蔽 = true;
 			try {
 				if (LongVariant
