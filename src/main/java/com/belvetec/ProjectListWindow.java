@@ -504,19 +504,19 @@ public class ProjectListWindow extends u7a97u53e3Impl {
 							ByteVariant.getByteVariant((byte)1))) <= 0; 计次 = IntegerVariant
 					.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte)1))
 					.getInteger()) {
-				String part6 = u6587u672cu64cdu4f5c.取文本左边(
+				String 模式名称 = u6587u672cu64cdu4f5c.取文本左边(
 						u6587u672cu64cdu4f5c.删首尾空(朋友圈列表框1.取项目内容(计次)), 4);
-				if (part6.equals("默认模式")) {
+				if (模式名称.equals("默认模式")) {
 					朋友圈列表框1.置项目头像(计次, "cd3.png");
-				} else if (part6.equals("计分模式")) {
+				} else if (模式名称.equals("计分模式")) {
 					朋友圈列表框1.置项目头像(计次, "cd5.png");
-				} else if (part6.equals("优良模式")) {
+				} else if (模式名称.equals("优良模式")) {
 					朋友圈列表框1.置项目头像(计次, "cd6.png");
-				} else if (part6.equals("星级模式")) {
+				} else if (模式名称.equals("星级模式")) {
 					朋友圈列表框1.置项目头像(计次, "cd4.png");
-				} else if (part6.equals("评语模式")) {
+				} else if (模式名称.equals("评语模式")) {
 					朋友圈列表框1.置项目头像(计次, "cd2.png");
-				} else if (part6.equals("积分模式")) {
+				} else if (模式名称.equals("积分模式")) {
 					朋友圈列表框1.置项目头像(计次, "cd1.png");
 				}
 			}
