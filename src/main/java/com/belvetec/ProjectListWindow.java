@@ -1724,9 +1724,9 @@ public class ProjectListWindow extends u7a97u53e3Impl {
 						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		日历1.背景颜色(0);
 		日历1.可视(false);
-		u6309u94aeImpl sortButtonImpl = new u6309u94aeImpl(项目列表);
-		Objects.initializeProperties(sortButtonImpl);
-		按钮1 = (u6309u94ae)sortButtonImpl;
+		u6309u94aeImpl calendarButtonImpl = new u6309u94aeImpl(项目列表);
+		Objects.initializeProperties(calendarButtonImpl);
+		按钮1 = (u6309u94ae)calendarButtonImpl;
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.917)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.114)
