@@ -1648,9 +1648,9 @@ else {
             if (模式.equals("计分模式")) {
                 if (S_内容.equals("自定义")) {
                     boolean 是否输入 = false;
-                    BooleanReferenceParameter parameter = new BooleanReferenceParameter(是否输入);
-                    String 成绩1 = u5bf9u8bddu6846u7c7b.输入框("请输入成绩", "", parameter);
-                    是否输入 = parameter.get();
+                    BooleanReferenceParameter 是否输入参数 = new BooleanReferenceParameter(是否输入);
+                    String 成绩1 = u5bf9u8bddu6846u7c7b.输入框("请输入成绩", "", 是否输入参数);
+                    是否输入 = 是否输入参数.get();
                     String 输入内容 = "计分模式评价：" + 成绩1;
                     if (是否输入 && !成绩1.equals("")) {
                         if (this.扫码模式.equals("批量扫码评价")) {
@@ -1864,9 +1864,9 @@ else {
             String 成绩 = Integer.toString(ConvHelpers.byte2integer((byte) (100)));
 
             boolean 是否输入 = false;
-            BooleanReferenceParameter parameter0 =new BooleanReferenceParameter(是否输入);
-            String 输入内容=u5bf9u8bddu6846u7c7b.输入框("请输入评价内容","",parameter0);
-            是否输入 = parameter0.get();
+            BooleanReferenceParameter 是否输入参数 =new BooleanReferenceParameter(是否输入);
+            String 输入内容=u5bf9u8bddu6846u7c7b.输入框("请输入评价内容","",是否输入参数);
+            是否输入 = 是否输入参数.get();
             boolean 有内容 = !输入内容.equals("");
             输入内容="评语模式评价："+输入内容;
             // 转义单引号后再拼入SQL
