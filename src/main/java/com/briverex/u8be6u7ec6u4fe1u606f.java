@@ -1,4 +1,7 @@
 package com.briverex;
+import android.graphics.Color;
+import android.os.Build;
+import android.view.KeyEvent;
 import com.belvetec.ProjectListWindow;
 import com.belvetec.StudentInfoWindow;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -208,7 +211,7 @@ public class u8be6u7ec6u4fe1u606f extends u7a97u53e3Impl {
 			ok沉浸工具1.开启沉浸模式(0);
 			// Only above SDK 19 is the bar moved so that its bottom meets the screen bottom, using
 			// the same 50 as its height.
-			if (IntegerVariant.getIntegerVariant(ok沉浸工具1.取SDK版本()).cmp(ByteVariant.getByteVariant((byte) 19)) > 0) {
+			if (IntegerVariant.getIntegerVariant(ok沉浸工具1.取SDK版本()).cmp(ByteVariant.getByteVariant((byte) Build.VERSION_CODES.KITKAT)) > 0) {
 				ok企鹅底部导航1.顶边(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
 				- u7cfbu7edfu76f8u5173u7c7b.取绝对像素(50));
 			}
@@ -278,7 +281,7 @@ public class u8be6u7ec6u4fe1u606f extends u7a97u53e3Impl {
 			朋友圈列表框1.置点赞按钮图标("0616.png");
 			朋友圈列表框1.置评论按钮图标("0651.png");
 			漂亮表情评分组件1.可视(false);
-			漂亮表情评分组件1.背景颜色(-7829368);
+			漂亮表情评分组件1.背景颜色(Color.GRAY);
 			漂亮表情评分组件1.置项目文字(1, "过得去");
 			漂亮表情评分组件1.置项目文字(2, "不错");
 			漂亮表情评分组件1.置项目文字(3, "很赞");
@@ -326,8 +329,7 @@ public class u8be6u7ec6u4fe1u606f extends u7a97u53e3Impl {
 	 */
 	public void 详细信息$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
 		boolean 屏蔽 = 屏蔽参数.get();
-		// Key code 4 is the Android back key.
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			屏蔽 = true;
 			try {
 				// 启动时间 holds the time of the previous back press. More than 2000 ms since then
@@ -673,7 +675,7 @@ public class u8be6u7ec6u4fe1u606f extends u7a97u53e3Impl {
 				// list is saved under "日历" and used for the calendar marks.
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("日历", StringVariant.getStringVariant(u6587u672cu64cdu4f5c.取文本左边(打卡内容, u6587u672cu64cdu4f5c.取文本长度(打卡内容)-1)));
 				日期数组 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取文本左边(打卡内容, u6587u672cu64cdu4f5c.取文本长度(打卡内容)-1), "|");
-				日历1.标记指定日期(日期数组, -16711936);
+				日历1.标记指定日期(日期数组, Color.GREEN);
 			}
 		} catch (Throwable e) {
 			// Any failure is converted into the runtime's error type.
@@ -1054,7 +1056,7 @@ int 数值14 = 0;
 int 总分 = 0;
 int 良人 = 0;
 String 临时内容 = "";
-柱状图1.背景颜色(-16776961);
+柱状图1.背景颜色(Color.BLUE);
 柱状图1.初始化图表(标签1.标题() + "评价统计图", "", "", 9.0F, 0xFF0000FF, 0xFF00FF00);
 // In 打卡模式 the date is matched with like '%…%', so any shijian containing 选中日期 as text is included.
 // An empty 选中日期 matches every row.
