@@ -683,9 +683,6 @@ public class u8be6u7ec6u4fe1u606f extends u7a97u53e3Impl {
 		}
 	}
 
-	// ========== 控件 ==========
-	// ========== 数据字段 ==========
-
 	/**
 	 * Lists the students of the selected class who have no record for the selected project (and,
 	 * in 打卡模式, for the selected date), and collects their names into 分享内容.
@@ -2025,8 +2022,6 @@ else {
     private static String 转义引号(String 文本) {
         return 文本 == null ? "" : 文本.replace("'", "''");
     }
-
-	//类型声明
 
 	/**
 	 * Options map to scores out of order: 5=20, 1=40, 4=60, 2=80, 3=100. Any other option leaves
