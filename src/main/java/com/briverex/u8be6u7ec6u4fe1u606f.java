@@ -77,6 +77,10 @@ import com.e4a.runtime.events.EventDispatcher;
 
 @SimpleObject
 public class u8be6u7ec6u4fe1u606f extends u7a97u53e3Impl {
+	/**
+	 * This field is static, so it is shared by every instance of the class and holds whichever
+	 * instance last ran $define. It refers to the window itself, not to a separate object.
+	 */
 	@SimpleDataElement
 	public static u7a97u53e3 详细信息;
 	@SimpleDataElement
@@ -2810,10 +2814,6 @@ else {
 		$define();
 	}
 
-    /**
-     * This field is static, so it is shared by every instance of the class and holds whichever
-     * instance last ran $define. It refers to the window itself, not to a separate object.
-     */
     /**
      * Builds the window in four fixed stages. First the window's own properties are set. Then each
      * component is constructed, passed to initializeProperties, and given its geometry and style.
