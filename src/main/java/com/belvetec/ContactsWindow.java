@@ -1,5 +1,6 @@
 package com.belvetec;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -123,8 +124,7 @@ public class ContactsWindow extends u7a97u53e3Impl {
 	final int 键盘代码,
 	final BooleanReferenceParameter 屏蔽) {
 		try {
-			// 4 is the back key
-			if(键盘代码 == 4) {
+			if(键盘代码 == KeyEvent.KEYCODE_BACK) {
 				屏蔽.set(true);
 				if(u5e94u7528u64cdu4f5c.读取窗口("班级列表") == null) {
 					u5e94u7528u64cdu4f5c.保存窗口("班级列表",new ClassListWindow());

@@ -1,5 +1,6 @@
 package com.belvetec;
 
+import android.view.KeyEvent;
 import com.briverex.u4e3bu7a97u53e3;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -125,8 +126,7 @@ public class SettingsWindow extends u7a97u53e3Impl {
 	public void 设置窗口$按下某键(int 键码,BooleanReferenceParameter 屏蔽){
 		boolean 是否屏蔽 = 屏蔽.get();
 		try {
-			// key code 4 is the back key
-			if(键码 == 4){
+			if(键码 == KeyEvent.KEYCODE_BACK){
 				是否屏蔽 = true;
 				if(u5e94u7528u64cdu4f5c.读取窗口("班级列表") == null){
 					u5e94u7528u64cdu4f5c.保存窗口("班级列表",new ClassListWindow());

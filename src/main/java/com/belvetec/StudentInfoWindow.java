@@ -1,5 +1,6 @@
 package com.belvetec;
 
+import android.view.KeyEvent;
 import com.briverex.u8be6u7ec6u4fe1u606f;
 import com.briverex.u8be6u7ec6u9875u9762;
 import com.e4a.runtime.Objects;
@@ -164,8 +165,7 @@ RuntimeError.convertToRuntimeError(e);
 public void 学生信息$按下某键(int 键码,BooleanReferenceParameter 屏蔽) {
 // The back key is blocked, so only this handler acts on it; other keys pass on.
 boolean 屏蔽值 = 屏蔽.get();
-// 4 为返回键
-if(键码 == 4) {
+if(键码 == KeyEvent.KEYCODE_BACK) {
 屏蔽值 = true;
 try {
 // Back first leaves the chart view by restoring the timeline. Only when the timeline is already

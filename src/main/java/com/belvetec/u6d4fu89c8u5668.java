@@ -1,5 +1,7 @@
 package com.belvetec;
 
+import android.os.Build;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -89,7 +91,7 @@ public class u6d4fu89c8u5668 extends u7a97u53e3Impl
 		// On SDK above 19 the bar is moved to the screen height minus the same 取绝对像素(50) value as
 		// its height, so its lower edge meets the screen bottom. Otherwise the 0.96 fraction from
 		// $define stays.
-		if(ok沉浸工具1.取SDK版本()>19){
+		if(ok沉浸工具1.取SDK版本()>Build.VERSION_CODES.KITKAT){
 			ok企鹅底部导航1.顶边(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取绝对像素(50));
 		}
 		ok企鹅底部导航1.添加项目("后退",true,"ZUO.png",45,45,0xFF555555,12 );
@@ -134,9 +136,9 @@ public class u6d4fu89c8u5668 extends u7a97u53e3Impl
 	//===========================================================================
 	public void 浏览器$按下某键(int keyCode, BooleanReferenceParameter 屏蔽)
 	{
-		// 4 is the Android back key. Back first walks the browser history, and only when there is
+		// Back first walks the browser history, and only when there is
 		// none does it leave for the "班级列表" window.
-		if(keyCode== 4)
+		if(keyCode== KeyEvent.KEYCODE_BACK)
 		{
 			屏蔽.set(true);
 			try
@@ -273,9 +275,9 @@ public class u6d4fu89c8u5668 extends u7a97u53e3Impl
 	{
 		switch(keyCode)
 		{
-			// 66 is the Android enter key. The input method is hidden before loading, just as with
+			// The input method is hidden before loading, just as with
 			// the 圆形图片框1 button.
-			case 66:
+			case KeyEvent.KEYCODE_ENTER:
 				编辑框1.隐藏输入法();
 				浏览网页();
 				break ;

@@ -1,5 +1,6 @@
 package com.briverex;
 
+import android.view.KeyEvent;
 import com.belvetec.ContactsWindow;
 import com.belvetec.ProjectListWindow;
 import com.e4a.runtime.Objects;
@@ -91,14 +92,14 @@ public class PersonalInfoWindow extends u7a97u53e3Impl{
     @SimpleDataElement
     public String 选中学生ID = "";
     /**
-     * Handles only key code 4, which it blocks, so only this handler acts on it, even if
+     * Handles only the back key, which it blocks, so only this handler acts on it, even if
      * navigation throws.
      */
     public void 个人信息$按下某键(int keyCode,BooleanReferenceParameter blockFlag){
         boolean 屏蔽 = blockFlag.get();
         try{
             switch (keyCode) {
-                case 4: {// 返回键
+                case KeyEvent.KEYCODE_BACK: {
                     屏蔽 = true;
                     // The return target comes from 来路, which 切换完毕 reloads from settings on each
                     // switch-in. Any value other than "通讯录" or "项目", including empty, falls

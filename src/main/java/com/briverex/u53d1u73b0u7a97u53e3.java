@@ -1,5 +1,6 @@
 package com.briverex;
 
+import android.view.KeyEvent;
 import com.belvetec.ClassListWindow;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -53,12 +54,12 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
 	public u9762u677f 面板3;
 
 	/**
-	 * Key 4 is the Android back key. It is blocked, so only this handler acts on it.
+	 * The back key is blocked, so only this handler acts on it.
 	 */
 	public void 发现窗口$按下某键(int keyCode, BooleanReferenceParameter blockRef) {
 		boolean 屏蔽 = blockRef.get();
 		// Back key: return to the class list window
-		if (((keyCode == 4))) {
+		if (((keyCode == KeyEvent.KEYCODE_BACK))) {
 			屏蔽 = true;
 			try {
 				// The class list window is created once and cached under "班级列表". Later back

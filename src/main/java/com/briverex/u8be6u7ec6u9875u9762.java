@@ -1,5 +1,6 @@
 package com.briverex;
 
+import android.view.KeyEvent;
 import com.belvetec.ProjectListWindow;
 import com.belvetec.StudentInfoWindow;
 import com.e4a.runtime.Objects;
@@ -90,7 +91,7 @@ public class u8be6u7ec6u9875u9762 extends u7a97u53e3Impl {
 
 	public void 详细页面$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
 		boolean 屏蔽 = 屏蔽参数.get();
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			屏蔽 = true;
 			按钮1$被单击();
 		}
