@@ -1,5 +1,6 @@
 package com.belvetec;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.briverex.u4e3bu7a97u53e3;
 import com.e4a.runtime.Objects;
@@ -376,7 +377,7 @@ public class SettingsWindow extends u7a97u53e3Impl {
 	public void $define() {
 		设置窗口= (u7a97u53e3) this;
 		设置窗口.标题("E4A");
-		设置窗口.背景颜色(-1);
+		设置窗口.背景颜色(Color.WHITE);
 		设置窗口.布局(IntegerVariant.getIntegerVariant(4));
 		设置窗口.显示方式(1);
 		设置窗口.可否滚动(false);
@@ -401,7 +402,7 @@ public class SettingsWindow extends u7a97u53e3Impl {
 			按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.058).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			按钮1.标题("");
-			按钮1.字体颜色(-16777216);
+			按钮1.字体颜色(Color.BLACK);
 			按钮1.粗体(false);
 			按钮1.斜体(false);
 			按钮1.对齐方式(7);
@@ -423,7 +424,7 @@ public class SettingsWindow extends u7a97u53e3Impl {
 			标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			标签1.标题("基本设置");
 			标签1.背景颜色(0);
-			标签1.字体颜色(-1);
+			标签1.字体颜色(Color.WHITE);
 			标签1.粗体(false);
 			标签1.斜体(false);
 			标签1.对齐方式(7);
@@ -440,7 +441,7 @@ public class SettingsWindow extends u7a97u53e3Impl {
 			按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			按钮2.标题("");
-			按钮2.字体颜色(-16777216);
+			按钮2.字体颜色(Color.BLACK);
 			按钮2.粗体(false);
 			按钮2.斜体(false);
 			按钮2.对齐方式(7);
@@ -460,17 +461,17 @@ public class SettingsWindow extends u7a97u53e3Impl {
 			分组列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.103).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			分组列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			分组列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.919).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			分组列表框1.背景颜色(-1);
+			分组列表框1.背景颜色(Color.WHITE);
 			分组列表框1.分组标题字体大小((float) 12.0);
 			分组列表框1.分组标题字体颜色(-16742145);
 			分组列表框1.分组信息字体大小((float) 9.0);
-			分组列表框1.分组信息字体颜色(-7829368);
+			分组列表框1.分组信息字体颜色(Color.GRAY);
 			分组列表框1.子项标题字体大小((float) 9.0);
-			分组列表框1.子项标题字体颜色(-16777216);
+			分组列表框1.子项标题字体颜色(Color.BLACK);
 			分组列表框1.子项信息字体大小((float) 9.0);
-			分组列表框1.子项信息字体颜色(-7829368);
+			分组列表框1.子项信息字体颜色(Color.GRAY);
 			分组列表框1.子项按钮字体大小((float) 9.0);
-			分组列表框1.子项按钮字体颜色(-16777216);
+			分组列表框1.子项按钮字体颜色(Color.BLACK);
 			分组列表框1.背景图片("");
 			分组列表框1.可视(true);
 			分组列表框1.显示子项按钮(true);

@@ -1,5 +1,6 @@
 package com.belvetec;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.briverex.u8be6u7ec6u4fe1u606f;
 import com.briverex.u8be6u7ec6u9875u9762;
@@ -327,7 +328,7 @@ else {
 int 临时数字 = 已登记 + 未登记;
 // 去掉末尾的 "|" 后在日历上标记已打卡日期
 String[] 日期数组 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取文本左边(打卡内容, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(打卡内容)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()), "|");
-日历1.标记指定日期(日期数组, -16711936);
+日历1.标记指定日期(日期数组, Color.GREEN);
 } catch (Throwable e) {
 RuntimeError.convertToRuntimeError(e);
 }
@@ -405,7 +406,7 @@ else {
 int 临时数字 = 已登记 + 未登记;
 // 去掉末尾的 "|" 后在日历上标记未登记日期
 String[] 日期数组 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取文本左边(打卡内容, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(打卡内容)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()), "|");
-日历1.标记指定日期(日期数组, -65536);
+日历1.标记指定日期(日期数组, Color.RED);
 } catch (Throwable e) {
 RuntimeError.convertToRuntimeError(e);
 }

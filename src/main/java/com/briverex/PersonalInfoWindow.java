@@ -1,5 +1,6 @@
 package com.briverex;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.belvetec.ContactsWindow;
 import com.belvetec.ProjectListWindow;
@@ -255,8 +256,7 @@ public class PersonalInfoWindow extends u7a97u53e3Impl{
         this;
         
         个人信息.标题("E4A");
-        // -1 is ARGB 0xFFFFFFFF, opaque white.
-        个人信息.背景颜色(-1);
+        个人信息.背景颜色(Color.WHITE);
         个人信息.布局(IntegerVariant.getIntegerVariant(4));
         个人信息.显示方式(1);
         个人信息.可否滚动(false);
@@ -275,8 +275,8 @@ public class PersonalInfoWindow extends u7a97u53e3Impl{
         标签1.高度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.072).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签1.标题("修改个人信息");
         标签1.背景颜色(0);
-        // -65536 is ARGB 0xFFFF0000, opaque red. 0 as a background is fully transparent.
-        标签1.字体颜色(-65536);
+        // 0 as a background is fully transparent.
+        标签1.字体颜色(Color.RED);
         标签1.粗体(false);
         标签1.斜体(false);
         标签1.对齐方式(7);
@@ -309,8 +309,7 @@ public class PersonalInfoWindow extends u7a97u53e3Impl{
         标签2.高度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签2.标题("座号");
         标签2.背景颜色(0);
-        // -16777216 is ARGB 0xFF000000, opaque black.
-        标签2.字体颜色(-16777216);
+        标签2.字体颜色(Color.BLACK);
         标签2.粗体(false);
         标签2.斜体(false);
         标签2.对齐方式(4);
@@ -326,7 +325,7 @@ public class PersonalInfoWindow extends u7a97u53e3Impl{
         编辑框1.宽度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         编辑框1.高度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         编辑框1.内容("");
-        编辑框1.字体颜色(-16777216);
+        编辑框1.字体颜色(Color.BLACK);
         编辑框1.粗体(false);
         编辑框1.斜体(false);
         编辑框1.字体大小(9f);
@@ -347,7 +346,7 @@ public class PersonalInfoWindow extends u7a97u53e3Impl{
         标签3.高度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签3.标题("姓名：");
         标签3.背景颜色(0);
-        标签3.字体颜色(-16777216);
+        标签3.字体颜色(Color.BLACK);
         标签3.粗体(false);
         标签3.斜体(false);
         标签3.对齐方式(4);
@@ -363,7 +362,7 @@ public class PersonalInfoWindow extends u7a97u53e3Impl{
         编辑框2.宽度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         编辑框2.高度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         编辑框2.内容("");
-        编辑框2.字体颜色(-16777216);
+        编辑框2.字体颜色(Color.BLACK);
         编辑框2.粗体(false);
         编辑框2.斜体(false);
         编辑框2.字体大小(9f);
@@ -384,7 +383,7 @@ public class PersonalInfoWindow extends u7a97u53e3Impl{
         标签4.高度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签4.标题("点图换头像");
         标签4.背景颜色(0);
-        标签4.字体颜色(-16777216);
+        标签4.字体颜色(Color.BLACK);
         标签4.粗体(false);
         标签4.斜体(false);
         标签4.对齐方式(7);
@@ -402,7 +401,7 @@ public class PersonalInfoWindow extends u7a97u53e3Impl{
         按钮1.宽度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.783).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮1.高度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮1.标题("确定提交");
-        按钮1.字体颜色(-65536);
+        按钮1.字体颜色(Color.RED);
         按钮1.粗体(true);
         按钮1.斜体(false);
         按钮1.对齐方式(7);
@@ -423,7 +422,7 @@ public class PersonalInfoWindow extends u7a97u53e3Impl{
         标签5.高度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签5.标题("编号：");
         标签5.背景颜色(0);
-        标签5.字体颜色(-16777216);
+        标签5.字体颜色(Color.BLACK);
         标签5.粗体(false);
         标签5.斜体(false);
         标签5.对齐方式(4);
@@ -439,7 +438,7 @@ public class PersonalInfoWindow extends u7a97u53e3Impl{
         编辑框3.宽度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.900).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         编辑框3.高度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         编辑框3.内容("");
-        编辑框3.字体颜色(-16777216);
+        编辑框3.字体颜色(Color.BLACK);
         编辑框3.粗体(false);
         编辑框3.斜体(false);
         编辑框3.字体大小(9f);
@@ -464,7 +463,7 @@ public class PersonalInfoWindow extends u7a97u53e3Impl{
         标签6.高度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签6.标题("备注信息：");
         标签6.背景颜色(0);
-        标签6.字体颜色(-16777216);
+        标签6.字体颜色(Color.BLACK);
         标签6.粗体(false);
         标签6.斜体(false);
         标签6.对齐方式(4);
@@ -480,7 +479,7 @@ public class PersonalInfoWindow extends u7a97u53e3Impl{
         编辑框4.宽度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.900).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         编辑框4.高度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         编辑框4.内容("");
-        编辑框4.字体颜色(-16777216);
+        编辑框4.字体颜色(Color.BLACK);
         编辑框4.粗体(false);
         编辑框4.斜体(false);
         编辑框4.字体大小(9f);

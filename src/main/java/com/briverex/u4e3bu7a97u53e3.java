@@ -1,5 +1,6 @@
 package com.briverex;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.belvetec.ClassListWindow;
 import com.e4a.runtime.Objects;
@@ -222,7 +223,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void $define() {
         主窗口 = (u7a97u53e3) this;
         主窗口.标题("E4A");
-        主窗口.背景颜色(-1);
+        主窗口.背景颜色(Color.WHITE);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
         主窗口.显示方式(1);
         主窗口.可否滚动(false);

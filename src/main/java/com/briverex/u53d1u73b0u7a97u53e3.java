@@ -1,5 +1,6 @@
 package com.briverex;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.belvetec.ClassListWindow;
 import com.e4a.runtime.Objects;
@@ -102,7 +103,7 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
 		发现窗口 = (u7a97u53e3) this;
 
 		发现窗口.标题("E4A");
-		发现窗口.背景颜色(-1);
+		发现窗口.背景颜色(Color.WHITE);
 		发现窗口.布局((IntegerVariant.getIntegerVariant(4)));
 		发现窗口.显示方式(1);
 		发现窗口.可否滚动((false));
@@ -154,7 +155,7 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
 						(DoubleVariant.getDoubleVariant(0.046)).mul((IntegerVariant
 								.getIntegerVariant((0 + u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()) - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮1.标题(("").toString());
-		按钮1.字体颜色(-16777216);
+		按钮1.字体颜色(Color.BLACK);
 		按钮1.粗体(((false)));
 		按钮1.斜体(((false)));
 		按钮1.对齐方式(7);
@@ -185,7 +186,7 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
 						(DoubleVariant.getDoubleVariant(0.041)).mul((IntegerVariant
 								.getIntegerVariant((0 + u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()) - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮2.标题(("").toString());
-		按钮2.字体颜色(-16777216);
+		按钮2.字体颜色(Color.BLACK);
 		按钮2.粗体(((false)));
 		按钮2.斜体(((false)));
 		按钮2.对齐方式(7);
@@ -217,7 +218,7 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
 								.getIntegerVariant((0 + u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()) - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签1.标题(("").toString());
 		标签1.背景颜色(0);
-		标签1.字体颜色(-1);
+		标签1.字体颜色(Color.WHITE);
 		标签1.粗体(((false)));
 		标签1.斜体(((false)));
 		标签1.对齐方式(7);
@@ -297,7 +298,7 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
 								.getIntegerVariant((0 + u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()) - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签2.标题(("").toString());
 		标签2.背景颜色(-16742145);
-		标签2.字体颜色(-16777216);
+		标签2.字体颜色(Color.BLACK);
 		标签2.粗体(((false)));
 		标签2.斜体(((false)));
 		标签2.对齐方式(4);
@@ -327,7 +328,7 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
 								.getIntegerVariant((0 + u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()) - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签3.标题(("推荐工具").toString());
 		标签3.背景颜色(0);
-		标签3.字体颜色(-16777216);
+		标签3.字体颜色(Color.BLACK);
 		标签3.粗体(((false)));
 		标签3.斜体(((false)));
 		标签3.对齐方式(4);
@@ -356,7 +357,7 @@ public class u53d1u73b0u7a97u53e3 extends u7a97u53e3Impl {
 								.getIntegerVariant((0 + u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()) - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		图片列表框1.背景颜色(0);
 		图片列表框1.字体大小((9.00f));
-		图片列表框1.字体颜色(-1);
+		图片列表框1.字体颜色(Color.WHITE);
 		图片列表框1.列数(4);
 		图片列表框1.行间距((15));
 		图片列表框1.列间距((15));

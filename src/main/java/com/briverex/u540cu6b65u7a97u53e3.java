@@ -1,5 +1,6 @@
 package com.briverex;
 
+import android.graphics.Color;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -29,7 +30,7 @@ public class u540cu6b65u7a97u53e3 extends u7a97u53e3Impl {
 		同步窗口 = (u7a97u53e3) this;
 
 		同步窗口.标题("E4A");
-		同步窗口.背景颜色(-1);
+		同步窗口.背景颜色(Color.WHITE);
 		同步窗口.布局((IntegerVariant.getIntegerVariant(4)));
 		同步窗口.显示方式(1);
 		同步窗口.可否滚动((false));

@@ -1,5 +1,6 @@
 package com.briverex;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.belvetec.ProjectListWindow;
 import com.belvetec.StudentInfoWindow;
@@ -137,7 +138,7 @@ public class u8be6u7ec6u9875u9762 extends u7a97u53e3Impl {
 		int 高 = u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
 		详细页面 = (u7a97u53e3) this;
 		详细页面.标题("E4A");
-		详细页面.背景颜色(-1);
+		详细页面.背景颜色(Color.WHITE);
 		详细页面.布局(IntegerVariant.getIntegerVariant(4));
 		详细页面.显示方式(1);
 		详细页面.可否滚动(false);
@@ -168,7 +169,7 @@ public class u8be6u7ec6u9875u9762 extends u7a97u53e3Impl {
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.045).mul(IntegerVariant.getIntegerVariant(高))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(宽))));
 		标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(高))));
-		标签1.字体颜色(-1);
+		标签1.字体颜色(Color.WHITE);
 		标签1.对齐方式(7);
 		标签1.字体大小(11.0F);
 		标签1.可视(true);
@@ -180,7 +181,7 @@ public class u8be6u7ec6u9875u9762 extends u7a97u53e3Impl {
 		按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.18).mul(IntegerVariant.getIntegerVariant(宽))));
 		按钮2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(高))));
 		按钮2.标题("列表");
-		按钮2.字体颜色(-1);
+		按钮2.字体颜色(Color.WHITE);
 		按钮2.可视(true);
 		u670bu53cbu5708u5217u8868u6846Impl listBoxImpl = new u670bu53cbu5708u5217u8868u6846Impl(详细页面);
 		Objects.initializeProperties(listBoxImpl);
