@@ -427,9 +427,9 @@ public class u6d4fu89c8u5668 extends u7a97u53e3Impl
 		浏览器.显示方式(1);
 		浏览器.可否滚动(false);
 
-		u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl si1 = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(浏览器);
-		Objects.initializeProperties(si1);
-		腾讯X5内核浏览器1=(u817eu8bafX5u5185u6838u6d4fu89c8u5668)si1;
+		u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl browserImpl = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(浏览器);
+		Objects.initializeProperties(browserImpl);
+		腾讯X5内核浏览器1=(u817eu8bafX5u5185u6838u6d4fu89c8u5668)browserImpl;
 		腾讯X5内核浏览器1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		腾讯X5内核浏览器1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.093).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		腾讯X5内核浏览器1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -438,18 +438,18 @@ public class u6d4fu89c8u5668 extends u7a97u53e3Impl
 		腾讯X5内核浏览器1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.867).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		腾讯X5内核浏览器1.可视(true);
 
-		oku4f01u9e45u5e95u90e8u5bfcu822aImpl si2 = new oku4f01u9e45u5e95u90e8u5bfcu822aImpl(浏览器);
-		Objects.initializeProperties(si2);
-		ok企鹅底部导航1=(oku4f01u9e45u5e95u90e8u5bfcu822a)si2;
+		oku4f01u9e45u5e95u90e8u5bfcu822aImpl bottomNavImpl = new oku4f01u9e45u5e95u90e8u5bfcu822aImpl(浏览器);
+		Objects.initializeProperties(bottomNavImpl);
+		ok企鹅底部导航1=(oku4f01u9e45u5e95u90e8u5bfcu822a)bottomNavImpl;
 		ok企鹅底部导航1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok企鹅底部导航1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.96).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok企鹅底部导航1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok企鹅底部导航1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok企鹅底部导航1.可视(true);
 
-		u7f16u8f91u6846Impl si3 = new u7f16u8f91u6846Impl(浏览器);
-		Objects.initializeProperties(si3);
-		编辑框1=(u7f16u8f91u6846)si3;
+		u7f16u8f91u6846Impl editBoxImpl = new u7f16u8f91u6846Impl(浏览器);
+		Objects.initializeProperties(editBoxImpl);
+		编辑框1=(u7f16u8f91u6846)editBoxImpl;
 		编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.045).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -470,36 +470,36 @@ public class u6d4fu89c8u5668 extends u7a97u53e3Impl
 
 		// This list has exactly the same rectangle as 编辑框1. It is kept hidden, so it never covers
 		// the edit box.
-		u4e0bu62c9u5217u8868u6846Impl si5 = new u4e0bu62c9u5217u8868u6846Impl(浏览器);
-		Objects.initializeProperties(si5);
-		下拉列表框1=(u4e0bu62c9u5217u8868u6846)si5;
+		u4e0bu62c9u5217u8868u6846Impl dropDownListImpl = new u4e0bu62c9u5217u8868u6846Impl(浏览器);
+		Objects.initializeProperties(dropDownListImpl);
+		下拉列表框1=(u4e0bu62c9u5217u8868u6846)dropDownListImpl;
 		下拉列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		下拉列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.045).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		下拉列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		下拉列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		下拉列表框1.可视(false);
 
-		u5706u5f62u56feu7247u6846Impl si6 = new u5706u5f62u56feu7247u6846Impl(浏览器);
-		Objects.initializeProperties(si6);
-		圆形图片框2=(u5706u5f62u56feu7247u6846)si6;
+		u5706u5f62u56feu7247u6846Impl roundPicture2Impl = new u5706u5f62u56feu7247u6846Impl(浏览器);
+		Objects.initializeProperties(roundPicture2Impl);
+		圆形图片框2=(u5706u5f62u56feu7247u6846)roundPicture2Impl;
 		圆形图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.815).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		圆形图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.049).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		圆形图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		圆形图片框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.041).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		圆形图片框2.可视(true);
 
-		u5706u5f62u56feu7247u6846Impl si7 = new u5706u5f62u56feu7247u6846Impl(浏览器);
-		Objects.initializeProperties(si7);
-		圆形图片框1=(u5706u5f62u56feu7247u6846)si7;
+		u5706u5f62u56feu7247u6846Impl roundPicture1Impl = new u5706u5f62u56feu7247u6846Impl(浏览器);
+		Objects.initializeProperties(roundPicture1Impl);
+		圆形图片框1=(u5706u5f62u56feu7247u6846)roundPicture1Impl;
 		圆形图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.883).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		圆形图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		圆形图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		圆形图片框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		圆形图片框1.可视(true);
 
-		u9762u677fImpl si8 = new u9762u677fImpl(浏览器);
-		Objects.initializeProperties(si8);
-		面板1=(u9762u677f)si8;
+		u9762u677fImpl panelImpl = new u9762u677fImpl(浏览器);
+		Objects.initializeProperties(panelImpl);
+		面板1=(u9762u677f)panelImpl;
 		面板1.布局(IntegerVariant.getIntegerVariant(4));
 		面板1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		面板1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -508,9 +508,9 @@ public class u6d4fu89c8u5668 extends u7a97u53e3Impl
 		面板1.背景颜色(0xff0088ff);
 		面板1.可视(true);
 
-		u6309u94aeImpl si9 = new u6309u94aeImpl(浏览器);
-		Objects.initializeProperties(si9);
-		按钮1=(u6309u94ae)si9;
+		u6309u94aeImpl button1Impl = new u6309u94aeImpl(浏览器);
+		Objects.initializeProperties(button1Impl);
+		按钮1=(u6309u94ae)button1Impl;
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.041).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.058).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -530,9 +530,9 @@ public class u6d4fu89c8u5668 extends u7a97u53e3Impl
 
 		// The label sits almost exactly over the edit box and also receives the page title on each
 		// load.
-		u6807u7b7eImpl si10 = new u6807u7b7eImpl(浏览器);
-		Objects.initializeProperties(si10);
-		标签1=(u6807u7b7e)si10;
+		u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(浏览器);
+		Objects.initializeProperties(label1Impl);
+		标签1=(u6807u7b7e)label1Impl;
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.802).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -547,9 +547,9 @@ public class u6d4fu89c8u5668 extends u7a97u53e3Impl
 		标签1.透明度(255);
 		标签1.可视(true);
 
-		u6309u94aeImpl si11 = new u6309u94aeImpl(浏览器);
-		Objects.initializeProperties(si11);
-		按钮2=(u6309u94ae)si11;
+		u6309u94aeImpl button2Impl = new u6309u94aeImpl(浏览器);
+		Objects.initializeProperties(button2Impl);
+		按钮2=(u6309u94ae)button2Impl;
 		按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.896).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.041).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -567,12 +567,12 @@ public class u6d4fu89c8u5668 extends u7a97u53e3Impl
 		按钮2.透明度(255);
 		按钮2.可视(true);
 
-		oku6c89u6d78u5de5u5177Impl si12 = new oku6c89u6d78u5de5u5177Impl(浏览器);
-		Objects.initializeProperties(si12);
-		ok沉浸工具1=(oku6c89u6d78u5de5u5177)si12;
-		u8fdbu5ea6u6761Impl si13 = new u8fdbu5ea6u6761Impl(浏览器);
-		Objects.initializeProperties(si13);
-		进度条1=(u8fdbu5ea6u6761)si13;
+		oku6c89u6d78u5de5u5177Impl immersionImpl = new oku6c89u6d78u5de5u5177Impl(浏览器);
+		Objects.initializeProperties(immersionImpl);
+		ok沉浸工具1=(oku6c89u6d78u5de5u5177)immersionImpl;
+		u8fdbu5ea6u6761Impl progressBarImpl = new u8fdbu5ea6u6761Impl(浏览器);
+		Objects.initializeProperties(progressBarImpl);
+		进度条1=(u8fdbu5ea6u6761)progressBarImpl;
 		进度条1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		进度条1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.095).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		进度条1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -582,9 +582,9 @@ public class u6d4fu89c8u5668 extends u7a97u53e3Impl
 		进度条1.位置(0);
 		进度条1.可视(true);
 
-		oku5f39u51fau63d0u793aImpl si14 = new oku5f39u51fau63d0u793aImpl(浏览器);
-		Objects.initializeProperties(si14);
-		ok弹出提示1=(oku5f39u51fau63d0u793a)si14;
+		oku5f39u51fau63d0u793aImpl popupImpl = new oku5f39u51fau63d0u793aImpl(浏览器);
+		Objects.initializeProperties(popupImpl);
+		ok弹出提示1=(oku5f39u51fau63d0u793a)popupImpl;
 		EventDispatcher.registerEvent(this,"浏览器","按下某键");
 		EventDispatcher.registerEvent(this,"腾讯X5内核浏览器1","载入完毕");
 		EventDispatcher.registerEvent(this,"腾讯X5内核浏览器1","进度改变");
