@@ -173,9 +173,9 @@ public class u8be6u7ec6u9875u9762 extends u7a97u53e3Impl {
 		标签1.对齐方式(7);
 		标签1.字体大小(11.0F);
 		标签1.可视(true);
-		u6309u94aeImpl listImpl = new u6309u94aeImpl(详细页面);
-		Objects.initializeProperties(listImpl);
-		按钮2 = (u6309u94ae) listImpl;
+		u6309u94aeImpl listButtonImpl = new u6309u94aeImpl(详细页面);
+		Objects.initializeProperties(listButtonImpl);
+		按钮2 = (u6309u94ae) listButtonImpl;
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(宽))));
 		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.03).mul(IntegerVariant.getIntegerVariant(高))));
 		按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.18).mul(IntegerVariant.getIntegerVariant(宽))));
