@@ -406,7 +406,7 @@ public class SettingsWindow extends u7a97u53e3Impl {
 			按钮1.粗体(false);
 			按钮1.斜体(false);
 			按钮1.对齐方式(7);
-			按钮1.字体大小((float) 9.0);
+			按钮1.字体大小(9.0F);
 			按钮1.图片("back.png");
 			按钮1.按下图片("ic_back_gray_n.png");
 			按钮1.弹起图片("back.png");
@@ -428,7 +428,7 @@ public class SettingsWindow extends u7a97u53e3Impl {
 			标签1.粗体(false);
 			标签1.斜体(false);
 			标签1.对齐方式(7);
-			标签1.字体大小((float) 12.0);
+			标签1.字体大小(12.0F);
 			标签1.透明度(255);
 			标签1.可视(true);
 		}
@@ -445,7 +445,7 @@ public class SettingsWindow extends u7a97u53e3Impl {
 			按钮2.粗体(false);
 			按钮2.斜体(false);
 			按钮2.对齐方式(7);
-			按钮2.字体大小((float) 9.0);
+			按钮2.字体大小(9.0F);
 			按钮2.图片("ic_add.png");
 			按钮2.按下图片("ic_add_blue.png");
 			按钮2.弹起图片("ic_add.png");
@@ -462,15 +462,15 @@ public class SettingsWindow extends u7a97u53e3Impl {
 			分组列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			分组列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.919).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			分组列表框1.背景颜色(Color.WHITE);
-			分组列表框1.分组标题字体大小((float) 12.0);
+			分组列表框1.分组标题字体大小(12.0F);
 			分组列表框1.分组标题字体颜色(-16742145);
-			分组列表框1.分组信息字体大小((float) 9.0);
+			分组列表框1.分组信息字体大小(9.0F);
 			分组列表框1.分组信息字体颜色(Color.GRAY);
-			分组列表框1.子项标题字体大小((float) 9.0);
+			分组列表框1.子项标题字体大小(9.0F);
 			分组列表框1.子项标题字体颜色(Color.BLACK);
-			分组列表框1.子项信息字体大小((float) 9.0);
+			分组列表框1.子项信息字体大小(9.0F);
 			分组列表框1.子项信息字体颜色(Color.GRAY);
-			分组列表框1.子项按钮字体大小((float) 9.0);
+			分组列表框1.子项按钮字体大小(9.0F);
 			分组列表框1.子项按钮字体颜色(Color.BLACK);
 			分组列表框1.背景图片("");
 			分组列表框1.可视(true);
