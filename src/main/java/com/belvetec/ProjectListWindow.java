@@ -1,5 +1,6 @@
 package com.belvetec;
 
+import android.graphics.Color;
 import android.os.Build;
 import android.view.KeyEvent;
 import com.briverex.u4e3bu7a97u53e3;
@@ -534,7 +535,7 @@ public class ProjectListWindow extends u7a97u53e3Impl {
 														.sub(ByteVariant
 																.getByteVariant((byte)1))
 														.getInteger()), "|");
-				日历1.标记指定日期(日期数组, -16711936);
+				日历1.标记指定日期(日期数组, Color.GREEN);
 			}
 		} catch (Throwable error) {
 			RuntimeError.convertToRuntimeError(error);
@@ -1185,7 +1186,7 @@ public class ProjectListWindow extends u7a97u53e3Impl {
 			String 项目行编号 = "";
 			String 导出文件内容 = "";
 			ok表格1.置表格线宽度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(1));
-			ok表格1.置表格线颜色(-16777216);
+			ok表格1.置表格线颜色(Color.BLACK);
 			if (名单导入情况) {
 				String 临时内容1 = u6570u636eu5e93u64cdu4f5c.条件查询(项目表名,
 						"classid=\'" + 选中班级ID + "\'", "//nnnn//", "//hhhh//");
@@ -1237,7 +1238,7 @@ public class ProjectListWindow extends u7a97u53e3Impl {
 								String[] 分割2 = u6587u672cu64cdu4f5c.分割文本(
 										u6587u672cu64cdu4f5c.删首尾空(临时内容2), "//nnnn//");
 								if (表格类型.equals("评价")) {
-									ok表格1.置项字体颜色(计次1, 计次 + 1, -16776961);
+									ok表格1.置项字体颜色(计次1, 计次 + 1, Color.BLUE);
 									String 评价内容 = 分割2[4];
 									// 非评语模式的评价去掉分数和效果字样
 									if (u6587u672cu64cdu4f5c.寻找文本(评价内容, "评语模式评价：", 0) == -1) {
@@ -1254,17 +1255,17 @@ public class ProjectListWindow extends u7a97u53e3Impl {
 									ok表格1.置项内容(计次1, 计次 + 1, 评价内容);
 									导出文件内容 = 导出文件内容 + 评价内容 + ",";
 								} else {
-									ok表格1.置项字体颜色(计次1, 计次 + 1, -16776961);
+									ok表格1.置项字体颜色(计次1, 计次 + 1, Color.BLUE);
 									ok表格1.置项内容(计次1, 计次 + 1, "√");
 									导出文件内容 = 导出文件内容 + "√,";
 								}
 							} else if (表格类型.equals("评价")) {
-								ok表格1.置项字体颜色(计次1, 计次 + 1, -65536);
+								ok表格1.置项字体颜色(计次1, 计次 + 1, Color.RED);
 								ok表格1.置项字体大小(计次1, 计次 + 1, 10);
 								ok表格1.置项内容(计次1, 计次 + 1, "未提交");
 								导出文件内容 = 导出文件内容 + "未提交,";
 							} else {
-								ok表格1.置项字体颜色(计次1, 计次 + 1, -65536);
+								ok表格1.置项字体颜色(计次1, 计次 + 1, Color.RED);
 								ok表格1.置项内容(计次1, 计次 + 1, "×");
 								导出文件内容 = 导出文件内容 + "×,";
 							}
@@ -1505,7 +1506,7 @@ public class ProjectListWindow extends u7a97u53e3Impl {
 	public void $define() {
 		项目列表 = (u7a97u53e3)this;
 		项目列表.标题("E4A");
-		项目列表.背景颜色(-1);
+		项目列表.背景颜色(Color.WHITE);
 		项目列表.布局(IntegerVariant.getIntegerVariant(4));
 		项目列表.显示方式(1);
 		项目列表.可否滚动(false);
@@ -1587,7 +1588,7 @@ public class ProjectListWindow extends u7a97u53e3Impl {
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
 						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮2.标题("");
-		按钮2.字体颜色(-16777216);
+		按钮2.字体颜色(Color.BLACK);
 		按钮2.粗体(false);
 		按钮2.斜体(false);
 		按钮2.对齐方式(7);
@@ -1612,7 +1613,7 @@ public class ProjectListWindow extends u7a97u53e3Impl {
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
 						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮3.标题("");
-		按钮3.字体颜色(-16777216);
+		按钮3.字体颜色(Color.BLACK);
 		按钮3.粗体(false);
 		按钮3.斜体(false);
 		按钮3.对齐方式(7);
@@ -1638,7 +1639,7 @@ public class ProjectListWindow extends u7a97u53e3Impl {
 						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.标题("");
 		标签1.背景颜色(0);
-		标签1.字体颜色(-1);
+		标签1.字体颜色(Color.WHITE);
 		标签1.粗体(false);
 		标签1.斜体(false);
 		标签1.对齐方式(7);
@@ -1691,7 +1692,7 @@ public class ProjectListWindow extends u7a97u53e3Impl {
 						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签2.标题("扫描二维码获取学生信息");
 		标签2.背景颜色(0);
-		标签2.字体颜色(-16777216);
+		标签2.字体颜色(Color.BLACK);
 		标签2.粗体(false);
 		标签2.斜体(false);
 		标签2.对齐方式(7);
@@ -1738,7 +1739,7 @@ public class ProjectListWindow extends u7a97u53e3Impl {
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
 						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮1.标题("");
-		按钮1.字体颜色(-16777216);
+		按钮1.字体颜色(Color.BLACK);
 		按钮1.粗体(false);
 		按钮1.斜体(false);
 		按钮1.对齐方式(7);

@@ -2826,7 +2826,7 @@ else {
         // here so that code reaching 详细信息 statically gets this instance.
         this.详细信息 = (u7a97u53e3)this;
         this.详细信息.标题("E4A");
-        this.详细信息.背景颜色(-1);
+        this.详细信息.背景颜色(Color.WHITE);
         // Layout 4 is used here and again on 面板1. Each positioned component below gets an explicit
         // left, top, width and height computed from the screen size.
         this.详细信息.布局(IntegerVariant.getIntegerVariant(4));
@@ -2911,7 +2911,7 @@ else {
         this.编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.编辑框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.编辑框1.内容("");
-        this.编辑框1.字体颜色(-16777216);
+        this.编辑框1.字体颜色(Color.BLACK);
         this.编辑框1.粗体(false);
         this.编辑框1.斜体(false);
         this.编辑框1.字体大小(9.0F);
@@ -2973,7 +2973,7 @@ else {
         this.按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.039).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.按钮3.标题("");
-        this.按钮3.字体颜色(-16777216);
+        this.按钮3.字体颜色(Color.BLACK);
         this.按钮3.粗体(false);
         this.按钮3.斜体(false);
         this.按钮3.对齐方式(7);
@@ -3010,7 +3010,7 @@ else {
         this.按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.058).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.按钮2.标题("");
-        this.按钮2.字体颜色(-16777216);
+        this.按钮2.字体颜色(Color.BLACK);
         this.按钮2.粗体(false);
         this.按钮2.斜体(false);
         this.按钮2.对齐方式(7);
@@ -3035,7 +3035,7 @@ else {
         this.标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签1.标题("");
         this.标签1.背景颜色(0);
-        this.标签1.字体颜色(-1);
+        this.标签1.字体颜色(Color.WHITE);
         this.标签1.粗体(false);
         this.标签1.斜体(false);
         this.标签1.对齐方式(7);
@@ -3054,7 +3054,7 @@ else {
         this.标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签2.标题("评价");
         this.标签2.背景颜色(0);
-        this.标签2.字体颜色(-1);
+        this.标签2.字体颜色(Color.WHITE);
         this.标签2.粗体(false);
         this.标签2.斜体(false);
         this.标签2.对齐方式(7);
@@ -3070,7 +3070,7 @@ else {
         this.按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.108).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.036).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.按钮1.标题("");
-        this.按钮1.字体颜色(-16777216);
+        this.按钮1.字体颜色(Color.BLACK);
         this.按钮1.粗体(false);
         this.按钮1.斜体(false);
         this.按钮1.对齐方式(7);
@@ -3102,7 +3102,7 @@ else {
         this.标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签3.标题("扫描二维码获取登记信息");
         this.标签3.背景颜色(0);
-        this.标签3.字体颜色(-16777216);
+        this.标签3.字体颜色(Color.BLACK);
         this.标签3.粗体(false);
         this.标签3.斜体(false);
         this.标签3.对齐方式(7);
@@ -3137,7 +3137,7 @@ else {
         this.按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.039).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.按钮4.标题("");
-        this.按钮4.字体颜色(-16777216);
+        this.按钮4.字体颜色(Color.BLACK);
         this.按钮4.粗体(false);
         this.按钮4.斜体(false);
         this.按钮4.对齐方式(7);
