@@ -22,7 +22,7 @@ public class u6e05u660e_u65f6u95f4u8f74u7c7bu5e93Impl extends ViewComponent
     ListView list;
     ArrayList<Map<String, String>> date;
 
-    TimeListViewAdataper adataper;
+    TimeListViewAdapter adapter;
 
 
     public u6e05u660e_u65f6u95f4u8f74u7c7bu5e93Impl(ComponentContainer container) {
@@ -35,9 +35,9 @@ public class u6e05u660e_u65f6u95f4u8f74u7c7bu5e93Impl extends ViewComponent
         list = new ListView(mainActivity.getContext());
         date = new ArrayList<>();
 
-        adataper = new TimeListViewAdataper(mainActivity.getContext(), date);
+        adapter = new TimeListViewAdapter(mainActivity.getContext(), date);
 
-        list.setAdapter(adataper);
+        list.setAdapter(adapter);
 
         // A null divider removes the line between rows.
         list.setDivider(null);
@@ -85,7 +85,7 @@ public class u6e05u660e_u65f6u95f4u8f74u7c7bu5e93Impl extends ViewComponent
         map.put("suo", "");
         date.add(map);
 
-        adataper.notifyDataSetChanged();
+        adapter.notifyDataSetChanged();
 
     }
 
@@ -94,19 +94,19 @@ public class u6e05u660e_u65f6u95f4u8f74u7c7bu5e93Impl extends ViewComponent
         // Later items shift down by one. An index out of range throws IndexOutOfBoundsException.
         date.remove(索引);
 
-        adataper.notifyDataSetChanged();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
     public void 清空项目() {
         date.clear();
 
-        adataper.notifyDataSetChanged();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
     public void 置项目时间(int 索引, String 时间) {
-        adataper.setTime(索引, 时间);
+        adapter.setTime(索引, 时间);
 
     }
 
@@ -114,45 +114,45 @@ public class u6e05u660e_u65f6u95f4u8f74u7c7bu5e93Impl extends ViewComponent
     public String 取项目时间(int 索引) {
 
 
-        return adataper.getTime(索引);
+        return adapter.getTime(索引);
     }
 
     @Override
     public void 置项目左边文本(int 索引, String 左边文本) {
-        adataper.setNum(索引, 左边文本);
+        adapter.setNum(索引, 左边文本);
     }
 
     @Override
     public String 取项目左边文本(int 索引) {
 
-        return adataper.getNum(索引);
+        return adapter.getNum(索引);
     }
 
     @Override
     public void 置项目内容(int 索引, String 内容) {
-        adataper.setMes(索引, 内容);
+        adapter.setMes(索引, 内容);
     }
 
     @Override
     public String 取项目内容(int 索引) {
 
-        return adataper.getMes(索引);
+        return adapter.getMes(索引);
     }
 
     @Override
     public void 置项目标记(int 索引, String 标记) {
-        adataper.setbiao(索引, 标记);
+        adapter.setbiao(索引, 标记);
     }
 
     @Override
     public String 取项目标记(int 索引) {
-        return adataper.getbiao(索引);
+        return adapter.getbiao(索引);
     }
 
     @Override
     public void 置项目索引(int 索引, String 索引内容) {
         date.get(索引).put("suo", 索引内容);
-        adataper.notifyDataSetChanged();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
@@ -165,6 +165,6 @@ public class u6e05u660e_u65f6u95f4u8f74u7c7bu5e93Impl extends ViewComponent
         // The flag is a static field on ListViewFace, so it applies to every adapter that reads
         // it, not only this list.
         ListViewFace.加载超文本 = 加载;
-        adataper.notifyDataSetChanged();
+        adapter.notifyDataSetChanged();
     }
 }

@@ -19,11 +19,11 @@ import java.util.Map;
  * Each map must hold the keys num, time, mes and biao, because getView and the getters call
  * toString on them and a missing key throws NullPointerException.
  */
-public class TimeListViewAdataper extends BaseAdapter {
+public class TimeListViewAdapter extends BaseAdapter {
     Context context;
     ArrayList<Map<String, String>> date;
 
-    public TimeListViewAdataper(Context context,
+    public TimeListViewAdapter(Context context,
                                 ArrayList<Map<String, String>> date) {
         this.context = context;
         this.date = date;
