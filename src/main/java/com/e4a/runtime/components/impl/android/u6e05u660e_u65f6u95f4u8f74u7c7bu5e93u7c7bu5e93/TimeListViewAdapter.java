@@ -21,12 +21,12 @@ import java.util.Map;
  */
 public class TimeListViewAdapter extends BaseAdapter {
     Context context;
-    ArrayList<Map<String, String>> date;
+    ArrayList<Map<String, String>> data;
 
     public TimeListViewAdapter(Context context,
-                                ArrayList<Map<String, String>> date) {
+                               ArrayList<Map<String, String>> data) {
         this.context = context;
-        this.date = date;
+        this.data = data;
     }
 
     /*
@@ -35,7 +35,7 @@ public class TimeListViewAdapter extends BaseAdapter {
      */
     @Override
     public int getCount() {
-        return date.size();
+        return data.size();
     }
 
     /*
@@ -45,7 +45,7 @@ public class TimeListViewAdapter extends BaseAdapter {
     @Override
     public Object getItem(int position) {
 
-        return date.get(position);
+        return data.get(position);
     }
 
     /*
@@ -63,7 +63,7 @@ public class TimeListViewAdapter extends BaseAdapter {
      * Lets an img src in item text name a drawable resource by name rather than a file. 0 when no
      * drawable has that name; the image getters then return null and the text shows a stand-in.
      */
-    public int getResDra(String name) {
+    public int getDrawableId(String name) {
 
         return u7cfbu7edfu76f8u5173u7c7b.取资源索引(name, "drawable");
 
@@ -85,20 +85,20 @@ public class TimeListViewAdapter extends BaseAdapter {
 
         TextView num = (TextView) view.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(
                 "num", "id"));
-        TextView state = (TextView) view.findViewById(u7cfbu7edfu76f8u5173u7c7b
+        TextView time = (TextView) view.findViewById(u7cfbu7edfu76f8u5173u7c7b
                 .取资源索引("time", "id"));
-        TextView name = (TextView) view.findViewById(u7cfbu7edfu76f8u5173u7c7b
+        TextView mes = (TextView) view.findViewById(u7cfbu7edfu76f8u5173u7c7b
                 .取资源索引("mes", "id"));
-        TextView phoneNumber = (TextView) view.findViewById(u7cfbu7edfu76f8u5173u7c7b
+        TextView biao = (TextView) view.findViewById(u7cfbu7edfu76f8u5173u7c7b
                 .取资源索引("biao", "id"));
 
         // Each drawable is given its intrinsic size. Without setBounds its bounds stay empty and
         // the image would not draw.
-        Spanned textName = Html.fromHtml(date.get(position).get("mes")
+        Spanned textMes = Html.fromHtml(data.get(position).get("mes")
                 .toString(), new Html.ImageGetter() {
             @Override
             public Drawable getDrawable(String s) {
-                int res = getResDra(s);
+                int res = getDrawableId(s);
                 if (res == 0) {
                     return null;
                 }
@@ -108,11 +108,11 @@ public class TimeListViewAdapter extends BaseAdapter {
             }
         }, null);
 
-        Spanned textTime = Html.fromHtml(date.get(position).get("num")
+        Spanned textNum = Html.fromHtml(data.get(position).get("num")
                 .toString(), new Html.ImageGetter() {
             @Override
             public Drawable getDrawable(String s) {
-                int res = getResDra(s);
+                int res = getDrawableId(s);
                 if (res == 0) {
                     return null;
                 }
@@ -121,11 +121,11 @@ public class TimeListViewAdapter extends BaseAdapter {
                 return drawable;
             }
         }, null);
-        Spanned texttext = Html.fromHtml(date.get(position).get("time")
+        Spanned textTime = Html.fromHtml(data.get(position).get("time")
                 .toString(), new Html.ImageGetter() {
             @Override
             public Drawable getDrawable(String s) {
-                int res = getResDra(s);
+                int res = getDrawableId(s);
                 if (res == 0) {
                     return null;
                 }
@@ -139,14 +139,14 @@ public class TimeListViewAdapter extends BaseAdapter {
         // as HTML but without the image getter, and time and mes show as raw text with any markup
         // left in.
         if (ListViewFace.加载超文本) {
-            num.setText(textTime);
-            state.setText(texttext);
-            name.setText(textName);
+            num.setText(textNum);
+            time.setText(textTime);
+            mes.setText(textMes);
         } else {
-            num.setText(Html.fromHtml(date.get(position).get("num")
+            num.setText(Html.fromHtml(data.get(position).get("num")
                     .toString()));
-            state.setText(date.get(position).get("time").toString());
-            name.setText(date.get(position).get("mes").toString());
+            time.setText(data.get(position).get("time").toString());
+            mes.setText(data.get(position).get("mes").toString());
         }
 
         return view;
@@ -154,7 +154,7 @@ public class TimeListViewAdapter extends BaseAdapter {
 
 
     public String getTime(int pos) {
-        return date.get(pos).get("time").toString();
+        return data.get(pos).get("time").toString();
     }
 
     /**
@@ -162,36 +162,36 @@ public class TimeListViewAdapter extends BaseAdapter {
      * throws IndexOutOfBoundsException.
      */
     public void setTime(int pos, String t) {
-        date.get(pos).put("time", t);
+        data.get(pos).put("time", t);
 
         notifyDataSetChanged();
 
     }
 
     public String getNum(int pos) {
-        return date.get(pos).get("num").toString();
+        return data.get(pos).get("num").toString();
     }
 
     public void setNum(int pos, String t) {
-        date.get(pos).put("num", t);
+        data.get(pos).put("num", t);
         notifyDataSetChanged();
     }
 
     public String getMes(int pos) {
-        return date.get(pos).get("mes").toString();
+        return data.get(pos).get("mes").toString();
     }
 
     public void setMes(int pos, String t) {
-        date.get(pos).put("mes", t);
+        data.get(pos).put("mes", t);
         notifyDataSetChanged();
     }
 
     public String getbiao(int pos) {
-        return date.get(pos).get("biao").toString();
+        return data.get(pos).get("biao").toString();
     }
 
     public void setbiao(int pos, String t) {
-        date.get(pos).put("biao", t);
+        data.get(pos).put("biao", t);
         notifyDataSetChanged();
     }
 

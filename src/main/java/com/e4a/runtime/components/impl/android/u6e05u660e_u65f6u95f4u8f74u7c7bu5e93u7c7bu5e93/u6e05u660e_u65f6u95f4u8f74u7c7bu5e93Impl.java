@@ -20,7 +20,7 @@ import java.util.Map;
 public class u6e05u660e_u65f6u95f4u8f74u7c7bu5e93Impl extends ViewComponent
         implements u6e05u660e_u65f6u95f4u8f74u7c7bu5e93 {
     ListView list;
-    ArrayList<Map<String, String>> date;
+    ArrayList<Map<String, String>> data;
 
     TimeListViewAdapter adapter;
 
@@ -33,9 +33,9 @@ public class u6e05u660e_u65f6u95f4u8f74u7c7bu5e93Impl extends ViewComponent
     protected View createView() {
 
         list = new ListView(mainActivity.getContext());
-        date = new ArrayList<>();
+        data = new ArrayList<>();
 
-        adapter = new TimeListViewAdapter(mainActivity.getContext(), date);
+        adapter = new TimeListViewAdapter(mainActivity.getContext(), data);
 
         list.setAdapter(adapter);
 
@@ -83,7 +83,7 @@ public class u6e05u660e_u65f6u95f4u8f74u7c7bu5e93Impl extends ViewComponent
         // suo starts as an empty string, so 取项目索引 can call toString on it before anything has been
         // set.
         map.put("suo", "");
-        date.add(map);
+        data.add(map);
 
         adapter.notifyDataSetChanged();
 
@@ -92,14 +92,14 @@ public class u6e05u660e_u65f6u95f4u8f74u7c7bu5e93Impl extends ViewComponent
     @Override
     public void 删除项目(int 索引) {
         // Later items shift down by one. An index out of range throws IndexOutOfBoundsException.
-        date.remove(索引);
+        data.remove(索引);
 
         adapter.notifyDataSetChanged();
     }
 
     @Override
     public void 清空项目() {
-        date.clear();
+        data.clear();
 
         adapter.notifyDataSetChanged();
     }
@@ -151,13 +151,13 @@ public class u6e05u660e_u65f6u95f4u8f74u7c7bu5e93Impl extends ViewComponent
 
     @Override
     public void 置项目索引(int 索引, String 索引内容) {
-        date.get(索引).put("suo", 索引内容);
+        data.get(索引).put("suo", 索引内容);
         adapter.notifyDataSetChanged();
     }
 
     @Override
     public String 取项目索引(int 索引) {
-        return date.get(索引).get("suo").toString();
+        return data.get(索引).get("suo").toString();
     }
 
     @Override
