@@ -235,8 +235,8 @@ public class u9ad8u7ea7u6298u7ebfu56feImpl extends ViewComponent implements
         //折一线
         ArrayList<Entry> yVals1 = new ArrayList<Entry>();  
 
-        LineDataSet hightTemperature = new LineDataSet(yVals1, 左边折线名称);
-        setHighTemperature(hightTemperature,yVals1,左边标注值数组);
+        LineDataSet highTemperature = new LineDataSet(yVals1, 左边折线名称);
+        setHighTemperature(highTemperature,yVals1,左边标注值数组);
         //折二线
         
         ArrayList<Entry> yVals2 = new ArrayList<Entry>();
@@ -245,7 +245,7 @@ public class u9ad8u7ea7u6298u7ebfu56feImpl extends ViewComponent implements
         setLowTemperature(lowTemperature,yVals2,右边标注值数组);
 
         ArrayList<LineDataSet> sets = new ArrayList<LineDataSet>();
-        sets.add(hightTemperature);
+        sets.add(highTemperature);
         sets.add(lowTemperature);
         
         LineData data = new LineData(xVals, sets);
@@ -258,7 +258,7 @@ public class u9ad8u7ea7u6298u7ebfu56feImpl extends ViewComponent implements
 	}
 
 	//设置高气温（第一条曲线）
-    private void setHighTemperature(LineDataSet hightTemperature, ArrayList<Entry> yVals1, String[] 高气温数据) {
+    private void setHighTemperature(LineDataSet highTemperature, ArrayList<Entry> yVals1, String[] 高气温数据) {
         //设置数据
         for (int i = 0; i <高气温数据.length; i++) {
         	float val = Float.parseFloat(高气温数据[i]);
@@ -266,22 +266,22 @@ public class u9ad8u7ea7u6298u7ebfu56feImpl extends ViewComponent implements
             yVals1.add(entry);
         }
         
-        hightTemperature.setAxisDependency(YAxis.AxisDependency.LEFT);
+        highTemperature.setAxisDependency(YAxis.AxisDependency.LEFT);
         
-        hightTemperature.setLineWidth(左边折线宽度);//折线宽度
-        hightTemperature.setColor(左边折线颜色);//折线颜色
+        highTemperature.setLineWidth(左边折线宽度);//折线宽度
+        highTemperature.setColor(左边折线颜色);//折线颜色
         
 
-        hightTemperature.setCircleSize(左边折线宽度+2f);//圆圈大小
-        hightTemperature.setCircleColor(左边折线圆圈颜色);
-        hightTemperature.setCircleColorHole(左边折线圆心颜色);
-        hightTemperature.setDrawCircleHole(true);//设置曲线值的圆点是实心还是空心
+        highTemperature.setCircleSize(左边折线宽度+2f);//圆圈大小
+        highTemperature.setCircleColor(左边折线圆圈颜色);
+        highTemperature.setCircleColorHole(左边折线圆心颜色);
+        highTemperature.setDrawCircleHole(true);//设置曲线值的圆点是实心还是空心
         
         if(使用平滑曲线){
-	        hightTemperature.setDrawCubic(true);//设置平滑曲线
-	        hightTemperature.setCubicIntensity(0.2f);//数值越大，线段越平滑;
+	        highTemperature.setDrawCubic(true);//设置平滑曲线
+	        highTemperature.setCubicIntensity(0.2f);//数值越大，线段越平滑;
         }else{
-        	hightTemperature.setDrawCubic(false);
+        	highTemperature.setDrawCubic(false);
         }
     }
     
