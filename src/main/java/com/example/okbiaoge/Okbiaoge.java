@@ -130,10 +130,10 @@ public class Okbiaoge extends RelativeLayout {
 		idTextView.setTextSize(Integer.parseInt( 列配置.get(0).get("字体大小").toString()));
 		idTextView.setBackgroundColor(Integer.parseInt( 列配置.get(0).get("背景颜色").toString()));		
 		idTextView.setMaxLines(Integer.parseInt( 列配置.get(0).get("MAX行数").toString()));
-		RelativeLayout.LayoutParams paramss = new RelativeLayout.LayoutParams(-1,-1);
-		paramss.width=Integer.parseInt( 列配置.get(0).get("宽度").toString()) ;
+		RelativeLayout.LayoutParams idParams = new RelativeLayout.LayoutParams(-1,-1);
+		idParams.width=Integer.parseInt( 列配置.get(0).get("宽度").toString()) ;
 		表头.add(idTextView);
-		idTextView.setLayoutParams(paramss);
+		idTextView.setLayoutParams(idParams);
 		idTextView.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -188,10 +188,10 @@ public class Okbiaoge extends RelativeLayout {
 		
 		mHead.setFocusable(true);
 		mHead.setClickable(true);
-		mHead.setOnTouchListener(new ListViewAndHeadViewTouchLinstener());
-		RelativeLayout.LayoutParams paramssx = (RelativeLayout.LayoutParams) mHead.getLayoutParams();
-		paramssx.height=Integer.parseInt( 列配置.get(0).get("高度").toString()) ;
-		mHead.setLayoutParams(paramssx);
+		mHead.setOnTouchListener(new ListViewAndHeadViewTouchListener());
+		RelativeLayout.LayoutParams headParams = (RelativeLayout.LayoutParams) mHead.getLayoutParams();
+		headParams.height=Integer.parseInt( 列配置.get(0).get("高度").toString()) ;
+		mHead.setLayoutParams(headParams);
 		// Divider and line colours are read here, so 置表格线颜色 must come before this call.
 		mListView1 = (ListView) findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("listView1", "id"));
 		mListView1.setDivider(new ColorDrawable(分割线颜色));
@@ -199,21 +199,21 @@ public class Okbiaoge extends RelativeLayout {
 		分割线text1.setBackgroundColor(分割线颜色);
 		分割线text2.setBackgroundColor(分割线颜色);
 		分割线text3.setBackgroundColor(分割线颜色);
-		RelativeLayout.LayoutParams paramsssx = (RelativeLayout.LayoutParams) 分割线text.getLayoutParams();
-		paramsssx.height=分割线高度 ;
-		分割线text.setLayoutParams(paramsssx);
-		RelativeLayout.LayoutParams paramsssx1 = (RelativeLayout.LayoutParams) 分割线text1.getLayoutParams();
-		paramsssx1.height=分割线高度 ;
-		分割线text1.setLayoutParams(paramsssx1);
-		RelativeLayout.LayoutParams paramsssx2 = (RelativeLayout.LayoutParams) 分割线text2.getLayoutParams();
-		paramsssx2.width=分割线高度;
-		分割线text2.setLayoutParams(paramsssx2);
-		RelativeLayout.LayoutParams paramsssx3 = (RelativeLayout.LayoutParams) 分割线text3.getLayoutParams();
-		paramsssx3.width=分割线高度;
-		分割线text3.setLayoutParams(paramsssx3);
+		RelativeLayout.LayoutParams lineParams = (RelativeLayout.LayoutParams) 分割线text.getLayoutParams();
+		lineParams.height=分割线高度 ;
+		分割线text.setLayoutParams(lineParams);
+		RelativeLayout.LayoutParams lineParams1 = (RelativeLayout.LayoutParams) 分割线text1.getLayoutParams();
+		lineParams1.height=分割线高度 ;
+		分割线text1.setLayoutParams(lineParams1);
+		RelativeLayout.LayoutParams lineParams2 = (RelativeLayout.LayoutParams) 分割线text2.getLayoutParams();
+		lineParams2.width=分割线高度;
+		分割线text2.setLayoutParams(lineParams2);
+		RelativeLayout.LayoutParams lineParams3 = (RelativeLayout.LayoutParams) 分割线text3.getLayoutParams();
+		lineParams3.width=分割线高度;
+		分割线text3.setLayoutParams(lineParams3);
 		
 		mListView1.setDividerHeight(分割线高度);
-		mListView1.setOnTouchListener(new ListViewAndHeadViewTouchLinstener());
+		mListView1.setOnTouchListener(new ListViewAndHeadViewTouchListener());
 		// the rows of the previous adapter no longer follow the header
 		((MyHScrollView) mHead.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("horizontalScrollView1", "id"))).RemoveOnScrollChangedListeners();
 		// The row list is emptied here, so rows added with set添加行数 before 开始构建 are dropped. Add
@@ -222,16 +222,16 @@ public class Okbiaoge extends RelativeLayout {
 		myAdapter = new MyAdapter(mContext, lists);
 		mListView1.setAdapter(myAdapter);
 	}
-	 class ListViewAndHeadViewTouchLinstener implements OnTouchListener {
+	 class ListViewAndHeadViewTouchListener implements OnTouchListener {
 		 
 		@Override
 		public boolean onTouch(View view, MotionEvent event) {
 			// 当在列头 和 listView控件上touch时，将这个touch的事件分发给 ScrollView
-			HorizontalScrollView headSrcrollView = (HorizontalScrollView) mHead
+			HorizontalScrollView headScrollView = (HorizontalScrollView) mHead
 					.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("horizontalScrollView1", "id"));
 			// Returning false leaves the event to the touched view as well. The header scroll view
 			// then moves, and its scroll listeners move each row to match.
-			headSrcrollView.onTouchEvent(event);
+			headScrollView.onTouchEvent(event);
 			return false;
 		}
 	}
@@ -325,17 +325,17 @@ public void setOnItemClickListener(AdapterView.OnItemClickListener itemlong) {
 				holder.fentxt3 =(TextView) view.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("fengexians3", "id"));
 				holder.fentxt2.setBackgroundColor(分割线颜色);
 				holder.fentxt3.setBackgroundColor(分割线颜色);
-				RelativeLayout.LayoutParams paramsssx = (RelativeLayout.LayoutParams) holder.fentxt2.getLayoutParams();
-				paramsssx.width=分割线高度 ;
-				holder.fentxt2.setLayoutParams(paramsssx);
-				RelativeLayout.LayoutParams paramsssx1 = (RelativeLayout.LayoutParams) holder.fentxt3.getLayoutParams();
-				paramsssx1.width=分割线高度 ;
-				holder.fentxt3.setLayoutParams(paramsssx1);
-				RelativeLayout.LayoutParams paramss = (RelativeLayout.LayoutParams) holder.txt1.getLayoutParams();
+				RelativeLayout.LayoutParams fentxt2Params = (RelativeLayout.LayoutParams) holder.fentxt2.getLayoutParams();
+				fentxt2Params.width=分割线高度 ;
+				holder.fentxt2.setLayoutParams(fentxt2Params);
+				RelativeLayout.LayoutParams fentxt3Params = (RelativeLayout.LayoutParams) holder.fentxt3.getLayoutParams();
+				fentxt3Params.width=分割线高度 ;
+				holder.fentxt3.setLayoutParams(fentxt3Params);
+				RelativeLayout.LayoutParams txt1Params = (RelativeLayout.LayoutParams) holder.txt1.getLayoutParams();
 				// Cell 0 is narrowed by the grid line width. With the defaults that is 200 - 3 =
 				// 197.
-				paramss.width=Integer.parseInt( 列配置.get(0).get("宽度").toString())-分割线高度;
-				holder.txt1.setLayoutParams(paramss);
+				txt1Params.width=Integer.parseInt( 列配置.get(0).get("宽度").toString())-分割线高度;
+				holder.txt1.setLayoutParams(txt1Params);
 				// Every cell after the first is followed by a divider 分割线高度 wide. For example,
 				// three 200-wide cells with 3-wide lines take 609 in holder.lie.
 				for(int i = 1; i <lists.get(position).size(); i++) {
@@ -377,10 +377,10 @@ public void setOnItemClickListener(AdapterView.OnItemClickListener itemlong) {
 					holder.lie.addView(fengeTextView, layoutParams);
 				}
 				// keep this row's scroll position in step with the header
-				MyHScrollView headSrcrollView = (MyHScrollView) mHead
+				MyHScrollView headScrollView = (MyHScrollView) mHead
 						.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("horizontalScrollView1", "id"));
 				if (convertView == null) {
-					headSrcrollView.AddOnScrollChangedListener(new OnScrollChangedListenerImp(scrollView1));
+					headScrollView.AddOnScrollChangedListener(new OnScrollChangedListenerImp(scrollView1));
 
 					view.setTag(holder);
 					mHolderList.add(holder);
@@ -389,7 +389,7 @@ public void setOnItemClickListener(AdapterView.OnItemClickListener itemlong) {
 				scrollView1.post(new Runnable() {
 					@Override
 					public void run() {
-						scrollView1.scrollTo(headSrcrollView.getScrollX(), 0);
+						scrollView1.scrollTo(headScrollView.getScrollX(), 0);
 					}
 				});
 
@@ -532,9 +532,9 @@ public void setOnItemClickListener(AdapterView.OnItemClickListener itemlong) {
 	 */
 	public void 置表头高(int 高度) {
 		列配置.get(0).put("高度", 高度);
-		RelativeLayout.LayoutParams paramssx = (RelativeLayout.LayoutParams) mHead.getLayoutParams();
-		paramssx.height=Integer.parseInt( 列配置.get(0).get("高度").toString());
-		mHead.setLayoutParams(paramssx);
+		RelativeLayout.LayoutParams headParams = (RelativeLayout.LayoutParams) mHead.getLayoutParams();
+		headParams.height=Integer.parseInt( 列配置.get(0).get("高度").toString());
+		mHead.setLayoutParams(headParams);
 	}
 	public void 置表头项高(int 索引, int 项高) {
 		列配置.get(索引).put("高度", 项高);
