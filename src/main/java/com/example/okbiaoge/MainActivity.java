@@ -2,6 +2,7 @@ package com.example.okbiaoge;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import com.e4a.runtime.u4e0au4e0bu6587u64cdu4f5c;
@@ -24,7 +25,7 @@ public class MainActivity extends Activity implements Okbiaogefan {
 		
 		// this is passed twice: as the context and as the Okbiaogefan listener.
 		okbiaoge = new Okbiaoge(this, this);			//创建表格
-		RelativeLayout.LayoutParams Params = new RelativeLayout.LayoutParams(-1,-1);	//铺满的布局参数（未传给addView）
+		RelativeLayout.LayoutParams Params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);	//铺满的布局参数（未传给addView）
 		toos.addView(okbiaoge);							//放在布局中
 				
 		okbiaoge.set列数(5);							//列数

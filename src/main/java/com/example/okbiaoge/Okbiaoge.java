@@ -130,7 +130,7 @@ public class Okbiaoge extends RelativeLayout {
 		idTextView.setTextSize(Integer.parseInt( 列配置.get(0).get("字体大小").toString()));
 		idTextView.setBackgroundColor(Integer.parseInt( 列配置.get(0).get("背景颜色").toString()));		
 		idTextView.setMaxLines(Integer.parseInt( 列配置.get(0).get("MAX行数").toString()));
-		RelativeLayout.LayoutParams idParams = new RelativeLayout.LayoutParams(-1,-1);
+		RelativeLayout.LayoutParams idParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 		idParams.width=Integer.parseInt( 列配置.get(0).get("宽度").toString()) ;
 		表头.add(idTextView);
 		idTextView.setLayoutParams(idParams);
@@ -153,7 +153,7 @@ public class Okbiaoge extends RelativeLayout {
 		{ 
 			final int iv=i;
 			TextView fengeTextView = new android.widget.TextView(mContext);
-			LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1,-1);
+			LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 			layoutParams.width=分割线高度;
 			fengeTextView.setBackgroundColor(分割线颜色);
 			
@@ -163,7 +163,7 @@ public class Okbiaoge extends RelativeLayout {
 			textView.setTextSize(Integer.parseInt( 列配置.get(i).get("字体大小").toString()));
 			textView.setBackgroundColor(Integer.parseInt( 列配置.get(i).get("背景颜色").toString()));
 			textView.setMaxLines(Integer.parseInt( 列配置.get(i).get("MAX行数").toString()));
-			LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1,-1);
+			LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 			
 			params.width=Integer.parseInt( 列配置.get(i).get("宽度").toString());
 			textView.setOnClickListener(new OnClickListener() {
@@ -341,7 +341,7 @@ public void setOnItemClickListener(AdapterView.OnItemClickListener itemlong) {
 				for(int i = 1; i <lists.get(position).size(); i++) {
 					final int iv=i;
 					TextView fengeTextView = new android.widget.TextView(mContext);
-					LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1,-1);
+					LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 					layoutParams.width=分割线高度;
 					fengeTextView.setBackgroundColor(分割线颜色);
 					
@@ -366,7 +366,7 @@ public void setOnItemClickListener(AdapterView.OnItemClickListener itemlong) {
 							return true;
 						}
 					});
-					LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1,-1);
+					LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 					
 					// Cell widths come from the shared column config, not from the row's own map,
 					// so 置列宽 affects every row.
