@@ -13,20 +13,20 @@ import com.belvetec.R;
  */
 public class MainActivity extends Activity implements Okbiaogefan {
 
-	RelativeLayout toos;		//相对布局
+	RelativeLayout container;		//相对布局
 	Okbiaoge okbiaoge;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		u4e0au4e0bu6587u64cdu4f5c.置全局上下文(this);
 		setContentView(R.layout.abc_action_bar_title_item);
-		toos = (RelativeLayout)findViewById(R.string.app_name);
+		container = (RelativeLayout)findViewById(R.string.app_name);
 		
 		
 		// this is passed twice: as the context and as the Okbiaogefan listener.
 		okbiaoge = new Okbiaoge(this, this);			//创建表格
 		RelativeLayout.LayoutParams Params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);	//铺满的布局参数（未传给addView）
-		toos.addView(okbiaoge);							//放在布局中
+		container.addView(okbiaoge);							//放在布局中
 				
 		okbiaoge.set列数(5);							//列数
 		okbiaoge.开始构建();
