@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.ViewGroup;
@@ -618,14 +619,12 @@ public class u670bu53cbu5708u5217u8868u6846Impl extends ViewComponent implements
 					// 主界面
 					LinearLayout 主界面 = new LinearLayout(context);
 					convertView = (View) 主界面;
-					// Orientation 1 is vertical and 0 is horizontal; gravity 0x10 is
-					// Gravity.CENTER_VERTICAL.
-					主界面.setOrientation(1);
-					主界面.setVerticalGravity(0x10);
+					主界面.setOrientation(LinearLayout.VERTICAL);
+					主界面.setVerticalGravity(Gravity.CENTER_VERTICAL);
 					// 头部
 					LinearLayout 横版1 = new LinearLayout(context);
-					横版1.setOrientation(0);
-					横版1.setVerticalGravity(0x10);
+					横版1.setOrientation(LinearLayout.HORIZONTAL);
+					横版1.setVerticalGravity(Gravity.CENTER_VERTICAL);
 					// 头像
 					 LinearLayout.LayoutParams 头像布局 = new
 					 LinearLayout.LayoutParams(
@@ -638,8 +637,8 @@ public class u670bu53cbu5708u5217u8868u6846Impl extends ViewComponent implements
 							 头像布局);
 					// 昵称
 					LinearLayout 竖版1 = new LinearLayout(context);
-					竖版1.setOrientation(1);
-					竖版1.setVerticalGravity(0x10);
+					竖版1.setOrientation(LinearLayout.VERTICAL);
+					竖版1.setVerticalGravity(Gravity.CENTER_VERTICAL);
 					LinearLayout.LayoutParams 昵称布局 = new LinearLayout.LayoutParams(
 							LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT);
 					昵称布局.weight = 1;
@@ -673,8 +672,8 @@ public class u670bu53cbu5708u5217u8868u6846Impl extends ViewComponent implements
 							内容布局);
 					// 图片1-9
 					LinearLayout 横版2 = new LinearLayout(context);
-					横版2.setOrientation(0);
-					横版2.setVerticalGravity(0x10);
+					横版2.setOrientation(LinearLayout.HORIZONTAL);
+					横版2.setVerticalGravity(Gravity.CENTER_VERTICAL);
 					{
 						// 图片1
 						LinearLayout.LayoutParams 图片1布局 = new LinearLayout.LayoutParams(
@@ -705,8 +704,8 @@ public class u670bu53cbu5708u5217u8868u6846Impl extends ViewComponent implements
 								LayoutParams.WRAP_CONTENT));
 						
 						横版2 = new LinearLayout(context);
-						横版2.setOrientation(0);
-						横版2.setVerticalGravity(0x10);
+						横版2.setOrientation(LinearLayout.HORIZONTAL);
+						横版2.setVerticalGravity(Gravity.CENTER_VERTICAL);
 						// 图片4
 						LinearLayout.LayoutParams 图片4布局 = new LinearLayout.LayoutParams(
 								取相对像素(100),取相对像素(100));
@@ -736,8 +735,8 @@ public class u670bu53cbu5708u5217u8868u6846Impl extends ViewComponent implements
 								LayoutParams.WRAP_CONTENT));
 						
 						横版2 = new LinearLayout(context);
-						横版2.setOrientation(0);
-						横版2.setVerticalGravity(0x10);
+						横版2.setOrientation(LinearLayout.HORIZONTAL);
+						横版2.setVerticalGravity(Gravity.CENTER_VERTICAL);
 						// 图片7
 						LinearLayout.LayoutParams 图片7布局 = new LinearLayout.LayoutParams(
 								取相对像素(100),取相对像素(100));
@@ -768,8 +767,8 @@ public class u670bu53cbu5708u5217u8868u6846Impl extends ViewComponent implements
 					}
 					// 超链接
 					listItemView.超链接 = new LinearLayout(context);
-					listItemView.超链接.setOrientation(0);
-					listItemView.超链接.setVerticalGravity(0x10);
+					listItemView.超链接.setOrientation(LinearLayout.HORIZONTAL);
+					listItemView.超链接.setVerticalGravity(Gravity.CENTER_VERTICAL);
 					listItemView.超链接.setBackgroundColor(Color.LTGRAY);
 					{
 						LinearLayout.LayoutParams 超链接图片布局 = new LinearLayout.LayoutParams(
@@ -785,8 +784,7 @@ public class u670bu53cbu5708u5217u8868u6846Impl extends ViewComponent implements
 						listItemView.超链接标题 = new TextView(context);
 						listItemView.超链接标题.setPadding(取相对像素(2),
 								取相对像素(4), 取相对像素(4), 取相对像素(4));
-						// 0x13 combines CENTER_VERTICAL (0x10) with LEFT (0x03).
-						listItemView.超链接标题.setGravity(0x13);
+						listItemView.超链接标题.setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT);
 						listItemView.超链接.addView(listItemView.超链接标题, 超链接标题布局);
 					}
 					LinearLayout.LayoutParams 超链接布局 = new LinearLayout.LayoutParams(
@@ -796,8 +794,8 @@ public class u670bu53cbu5708u5217u8868u6846Impl extends ViewComponent implements
 					主界面.addView(listItemView.超链接, 超链接布局);
 					// 尾部
 					LinearLayout 横版3 = new LinearLayout(context);
-					横版3.setOrientation(0);
-					横版3.setVerticalGravity(0x10);
+					横版3.setOrientation(LinearLayout.HORIZONTAL);
+					横版3.setVerticalGravity(Gravity.CENTER_VERTICAL);
 					// 转发按钮
 					LinearLayout.LayoutParams 转发布局 = new LinearLayout.LayoutParams(
 							取相对像素(50), 取相对像素(26));
