@@ -110,9 +110,9 @@ public class u670bu53cbu5708u5217u8868u6846Impl extends ViewComponent implements
 			}
 		});
 
-		lv.设置下拉刷新标签字体颜色(0xFF000000);
+		lv.设置下拉刷新标签字体颜色(Color.BLACK);
 		lv.设置刷新时间标签字体颜色(0xFF8C8A8C);
-		lv.设置加载更多标签字体颜色(0xFF000000);
+		lv.设置加载更多标签字体颜色(Color.BLACK);
 
 		// 获取焦点
 		lv.setFocusable(true);
@@ -128,7 +128,7 @@ public class u670bu53cbu5708u5217u8868u6846Impl extends ViewComponent implements
 		// 选项长按监听器
 		lv.setOnItemLongClickListener(this);
 		// 缓存颜色提示设置为透明
-		lv.setCacheColorHint(0);
+		lv.setCacheColorHint(Color.TRANSPARENT);
 		return lv;
 	}
 
@@ -872,19 +872,19 @@ public class u670bu53cbu5708u5217u8868u6846Impl extends ViewComponent implements
 				// The converted size is applied in raw pixels (COMPLEX_UNIT_PX), not scaled again.
 				listItemView.昵称.setTextSize(TypedValue.COMPLEX_UNIT_PX,
 						u5e94u7528u64cdu4f5c.转换字体大小(9.0F));
-				listItemView.昵称.setTextColor(0xFF000000);
+				listItemView.昵称.setTextColor(Color.BLACK);
 				// 时间
 				String 时间 = listItems.get(itemId).get("时间");
 				listItemView.时间.setText(时间);
 				listItemView.时间.setTextSize(TypedValue.COMPLEX_UNIT_PX,
 						u5e94u7528u64cdu4f5c.转换字体大小(7.0F));
-				listItemView.时间.setTextColor(0xFF888888);
+				listItemView.时间.setTextColor(Color.GRAY);
 				// 内容
 				String 内容 = listItems.get(itemId).get("内容");
 				listItemView.内容.setText(内容);
 				listItemView.内容.setTextSize(TypedValue.COMPLEX_UNIT_PX,
 						u5e94u7528u64cdu4f5c.转换字体大小(9.0F));
-				listItemView.内容.setTextColor(0xFF000000);
+				listItemView.内容.setTextColor(Color.BLACK);
 				// 图片1
 				String 图片1 = listItems.get(itemId).get("图片1");
 				if (图片1.startsWith("http://") || 图片1.startsWith("https://")) {
@@ -1121,7 +1121,7 @@ public class u670bu53cbu5708u5217u8868u6846Impl extends ViewComponent implements
 				listItemView.超链接标题.setText(标题);
 				listItemView.超链接标题.setTextSize(TypedValue.COMPLEX_UNIT_PX,
 						u5e94u7528u64cdu4f5c.转换字体大小(9.0F));
-				listItemView.超链接标题.setTextColor(0xFF000000);
+				listItemView.超链接标题.setTextColor(Color.BLACK);
 				listItemView.超链接标题.setOnClickListener(new OnClickListener() {
 					@Override
 					public void onClick(View v) {
