@@ -1,6 +1,7 @@
 package com.e4a.runtime.components.impl.android.oku4f01u9e45u5e95u90e8u5bfcu822au7c7bu5e93;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.View;
@@ -34,7 +35,7 @@ public class oku4f01u9e45u5e95u90e8u5bfcu822aImpl extends ViewComponent implemen
 	protected View createView() {
 		bar = new LinearLayout(mainActivity.getContext());
 		bar.setOrientation(LinearLayout.HORIZONTAL);
-		bar.setBackgroundColor(0xFFFFFFFF);
+		bar.setBackgroundColor(Color.WHITE);
 		return bar;
 	}
 
@@ -60,7 +61,7 @@ public class oku4f01u9e45u5e95u90e8u5bfcu822aImpl extends ViewComponent implemen
 		View dot = new View(context);
 		GradientDrawable red = new GradientDrawable();
 		red.setShape(GradientDrawable.OVAL);
-		red.setColor(0xFFFF0000);
+		red.setColor(Color.RED);
 		dot.setBackground(red);
 		dot.setVisibility(圆点可视 ? View.VISIBLE : View.GONE);
 		box.addView(dot, new FrameLayout.LayoutParams(dp(8), dp(8), Gravity.TOP | Gravity.END));
