@@ -254,31 +254,27 @@ public class u670bu53cbu5708u5217u8868u6846Impl extends ViewComponent implements
 
 	@Override
 	public void 显示下拉刷新() {
-		PullToRefreshListView lv = null;
-		lv = (NoScrollListView) getView();
+		PullToRefreshListView lv = (NoScrollListView) getView();
 		lv.设置下拉刷新可见性(true);
 		启用下拉刷新 = true;
 	}
 
 	@Override
 	public void 隐藏下拉刷新() {
-		PullToRefreshListView lv = null;
-		lv = (NoScrollListView) getView();
+		PullToRefreshListView lv = (NoScrollListView) getView();
 		lv.设置下拉刷新可见性(false);
 		启用下拉刷新 = false;
 	}
 	
 	@Override
 	public void 隐藏加载更多() {
-		PullToRefreshListView lv = null;
-		lv = (NoScrollListView) getView();
+		PullToRefreshListView lv = (NoScrollListView) getView();
 		lv.设置加载更多可见性(false);
 	}
 
 	@Override
 	public void 显示加载更多() {
-		PullToRefreshListView lv = null;
-		lv = (NoScrollListView) getView();
+		PullToRefreshListView lv = (NoScrollListView) getView();
 		lv.设置加载更多可见性(true);
 	}
 	
