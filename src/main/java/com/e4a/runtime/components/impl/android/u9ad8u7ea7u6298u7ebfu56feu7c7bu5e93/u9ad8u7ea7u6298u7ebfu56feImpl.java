@@ -1,5 +1,6 @@
 package com.e4a.runtime.components.impl.android.u9ad8u7ea7u6298u7ebfu56feu7c7bu5e93;
 
+import android.graphics.Color;
 import android.view.View;
 
 import com.e4a.runtime.android.mainActivity;
@@ -99,7 +100,7 @@ public class u9ad8u7ea7u6298u7ebfu56feImpl extends ViewComponent implements
 			lineChartLegend.setTextSize(0f);
 			
 			
-			lineChartLegend.setTextColor(0);
+			lineChartLegend.setTextColor(Color.TRANSPARENT);
 		}
 		
 		lineChartLegend.setPosition(Legend.LegendPosition.BELOW_CHART_CENTER);
@@ -115,7 +116,7 @@ public class u9ad8u7ea7u6298u7ebfu56feImpl extends ViewComponent implements
 			xAxis.setDrawLabels(true);
 		}else{
 			xAxis.setTextSize(0f);
-			xAxis.setTextColor(0);
+			xAxis.setTextColor(Color.TRANSPARENT);
 			xAxis.setDrawLabels(false);
 		}
 		this.是否显示表格线 = 是否显示表格线;
@@ -149,7 +150,7 @@ public class u9ad8u7ea7u6298u7ebfu56feImpl extends ViewComponent implements
 			leftAxis.setTextColor(标注颜色);
 			leftAxis.setTextSize(风格字体大小);
 		}else{
-			leftAxis.setTextColor(0);
+			leftAxis.setTextColor(Color.TRANSPARENT);
 			leftAxis.setTextSize(0f);
 		}
 		if(是否显示表格线){
@@ -157,7 +158,7 @@ public class u9ad8u7ea7u6298u7ebfu56feImpl extends ViewComponent implements
 			leftAxis.setDrawAxisLine(true);
 			leftAxis.setDrawGridLines(true);
 		}else{
-			leftAxis.setGridColor(0);
+			leftAxis.setGridColor(Color.TRANSPARENT);
 			leftAxis.setDrawAxisLine(false);
 			leftAxis.setDrawGridLines(false);
 		}
@@ -191,7 +192,7 @@ public class u9ad8u7ea7u6298u7ebfu56feImpl extends ViewComponent implements
 			rightAxis.setTextColor(标注颜色);
 			rightAxis.setTextSize(风格字体大小);
 		}else{
-			rightAxis.setTextColor(0);
+			rightAxis.setTextColor(Color.TRANSPARENT);
 			rightAxis.setTextSize(0f);
 		}
 		if(是否显示表格线){
@@ -199,7 +200,7 @@ public class u9ad8u7ea7u6298u7ebfu56feImpl extends ViewComponent implements
 			rightAxis.setDrawAxisLine(true);
 			rightAxis.setDrawGridLines(true);
 		}else{
-			rightAxis.setGridColor(0);
+			rightAxis.setGridColor(Color.TRANSPARENT);
 			rightAxis.setDrawAxisLine(false);
 			rightAxis.setDrawGridLines(false);
 		}
