@@ -61,8 +61,8 @@ public class u6f02u4eaeu8868u60c5u8bc4u5206u7ec4u4ef6Impl extends ViewComponent 
 
 	@Override
 	public void 置字体样式(String 字库文件名) {
-		Typeface font1 = Typeface.createFromAsset(mainActivity.getContext().getAssets(),字库文件名);
-		mSmileRating.setTypeface(font1);
+		Typeface font = Typeface.createFromAsset(mainActivity.getContext().getAssets(),字库文件名);
+		mSmileRating.setTypeface(font);
 	}
 
 
