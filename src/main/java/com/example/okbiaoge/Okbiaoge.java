@@ -242,8 +242,8 @@ public void setOnItemClickListener(AdapterView.OnItemLongClickListener itemlong)
 	fanhui=itemlong;
 	mListView1.setOnItemLongClickListener(fanhui);
 }
-public void setOnItemClickListener(AdapterView.OnItemClickListener itemlong) {
-	mListView1.setOnItemClickListener(itemlong);
+public void setOnItemClickListener(AdapterView.OnItemClickListener itemClick) {
+	mListView1.setOnItemClickListener(itemClick);
 }
 	public class MyAdapter extends BaseAdapter {
 		LayoutInflater mInflater;
