@@ -1,6 +1,7 @@
 package com.belvetec;
 
 import android.graphics.Color;
+import android.os.Build;
 import android.view.KeyEvent;
 import com.briverex.u8be6u7ec6u4fe1u606f;
 import com.briverex.u8be6u7ec6u9875u9762;
@@ -103,7 +104,7 @@ ok企鹅底部导航1.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(50));
 ok沉浸工具1.开启沉浸模式(0);
 // Only for SDK versions above 19, and only after immersive mode is on, the navigation bar is moved
 // to 45 absolute pixels above the full screen height.
-if(IntegerVariant.getIntegerVariant(ok沉浸工具1.取SDK版本()).cmp(ByteVariant.getByteVariant((byte) 19)) > 0) {
+if(IntegerVariant.getIntegerVariant(ok沉浸工具1.取SDK版本()).cmp(ByteVariant.getByteVariant((byte) Build.VERSION_CODES.KITKAT)) > 0) {
 ok企鹅底部导航1.顶边(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取绝对像素(45));
 }
 ok企鹅底部导航1.添加项目("统计", true, "navbar_icon_channel_normal.png", 40, 40, -11184811, 12);
