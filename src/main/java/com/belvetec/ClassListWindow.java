@@ -1,5 +1,6 @@
 package com.belvetec;
 
+import android.graphics.Color;
 import android.os.Build;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
@@ -604,7 +605,7 @@ public class ClassListWindow extends u7a97u53e3Impl {
 	public void $define() {
 		班级列表 = (u7a97u53e3) this;
 		班级列表.标题("E4A");
-		班级列表.背景颜色(0xffffffff);
+		班级列表.背景颜色(Color.WHITE);
 		班级列表.布局(IntegerVariant.getIntegerVariant(4));
 		班级列表.显示方式(1);
 		班级列表.可否滚动(false);
@@ -652,7 +653,7 @@ public class ClassListWindow extends u7a97u53e3Impl {
 		按钮2.宽度((int) (0.083 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
 		按钮2.高度((int) (0.052 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
 		按钮2.标题("");
-		按钮2.字体颜色(0xff000000);
+		按钮2.字体颜色(Color.BLACK);
 		按钮2.粗体(false);
 		按钮2.斜体(false);
 		按钮2.对齐方式(7);
@@ -673,7 +674,7 @@ public class ClassListWindow extends u7a97u53e3Impl {
 		标签1.高度((int) (0.052 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
 		标签1.标题("");
 		标签1.背景颜色(0);
-		标签1.字体颜色(0xffffffff);
+		标签1.字体颜色(Color.WHITE);
 		标签1.粗体(false);
 		标签1.斜体(false);
 		标签1.对齐方式(7);
@@ -690,7 +691,7 @@ public class ClassListWindow extends u7a97u53e3Impl {
 		标签2.高度((int) (0.052 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
 		标签2.标题("指引");
 		标签2.背景颜色(0);
-		标签2.字体颜色(0xffffffff);
+		标签2.字体颜色(Color.WHITE);
 		标签2.粗体(false);
 		标签2.斜体(false);
 		标签2.对齐方式(7);

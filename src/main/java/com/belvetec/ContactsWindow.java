@@ -1,5 +1,6 @@
 package com.belvetec;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -263,7 +264,7 @@ public class ContactsWindow extends u7a97u53e3Impl {
 		// The static field always points at the most recently constructed instance.
 		this.通讯录 = (u7a97u53e3) this;
 		this.通讯录.标题("E4A");
-		this.通讯录.背景颜色(0xFFFFFFFF);
+		this.通讯录.背景颜色(Color.WHITE);
 		this.通讯录.布局(IntegerVariant.getIntegerVariant(4));
 		this.通讯录.显示方式(1);
 		this.通讯录.可否滚动(false);
@@ -288,7 +289,7 @@ public class ContactsWindow extends u7a97u53e3Impl {
 		this.按钮1.宽度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.058).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		this.按钮1.高度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		this.按钮1.标题("");
-		this.按钮1.字体颜色(0xFF000000);
+		this.按钮1.字体颜色(Color.BLACK);
 		this.按钮1.粗体(false);
 		this.按钮1.斜体(false);
 		this.按钮1.对齐方式(7);
@@ -308,7 +309,7 @@ public class ContactsWindow extends u7a97u53e3Impl {
 		this.标签1.高度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		this.标签1.标题("学生信息");
 		this.标签1.背景颜色(0x0);
-		this.标签1.字体颜色(0xFFFFFFFF);
+		this.标签1.字体颜色(Color.WHITE);
 		this.标签1.粗体(false);
 		this.标签1.斜体(false);
 		this.标签1.对齐方式(7);
@@ -323,7 +324,7 @@ public class ContactsWindow extends u7a97u53e3Impl {
 		this.按钮2.宽度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		this.按钮2.高度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		this.按钮2.标题("");
-		this.按钮2.字体颜色(0xFF000000);
+		this.按钮2.字体颜色(Color.BLACK);
 		this.按钮2.粗体(false);
 		this.按钮2.斜体(false);
 		this.按钮2.对齐方式(7);
@@ -345,15 +346,15 @@ public class ContactsWindow extends u7a97u53e3Impl {
 		this.分组列表框1.高度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.919).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		this.分组列表框1.背景颜色(0x0);
 		this.分组列表框1.分组标题字体大小(9.0F);
-		this.分组列表框1.分组标题字体颜色(0xFF000000);
+		this.分组列表框1.分组标题字体颜色(Color.BLACK);
 		this.分组列表框1.分组信息字体大小(9.0F);
-		this.分组列表框1.分组信息字体颜色(0xFF888888);
+		this.分组列表框1.分组信息字体颜色(Color.GRAY);
 		this.分组列表框1.子项标题字体大小(9.0F);
-		this.分组列表框1.子项标题字体颜色(0xFF000000);
+		this.分组列表框1.子项标题字体颜色(Color.BLACK);
 		this.分组列表框1.子项信息字体大小(9.0F);
-		this.分组列表框1.子项信息字体颜色(0xFF888888);
+		this.分组列表框1.子项信息字体颜色(Color.GRAY);
 		this.分组列表框1.子项按钮字体大小(9.0F);
-		this.分组列表框1.子项按钮字体颜色(0xFF000000);
+		this.分组列表框1.子项按钮字体颜色(Color.BLACK);
 		this.分组列表框1.背景图片("");
 		this.分组列表框1.可视(true);
 		this.分组列表框1.显示子项按钮(true);
@@ -379,7 +380,7 @@ public class ContactsWindow extends u7a97u53e3Impl {
 		this.标签2.高度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		this.标签2.标题("扫描二维码获取登记信息");
 		this.标签2.背景颜色(0x0);
-		this.标签2.字体颜色(0xFF000000);
+		this.标签2.字体颜色(Color.BLACK);
 		this.标签2.粗体(false);
 		this.标签2.斜体(false);
 		this.标签2.对齐方式(7);

@@ -526,13 +526,13 @@ public void 统计图() {
 try {
 // The slices use the counts from whichever loader ran last; every loader makes the three counts
 // disjoint.
-饼状图1.初始化图表(标签1.标题()+"登记情况统计图", 9.000f, 0xffffffff);
+饼状图1.初始化图表(标签1.标题()+"登记情况统计图", 9.000f, Color.WHITE);
 
-饼状图1.添加数据("已登记已评价", Integer.toString(已登记), "项", 0xff00ff00);
+饼状图1.添加数据("已登记已评价", Integer.toString(已登记), "项", Color.GREEN);
 
-饼状图1.添加数据("已登记未评价", Integer.toString(未评价), "项", 0xff0000ff);
+饼状图1.添加数据("已登记未评价", Integer.toString(未评价), "项", Color.BLUE);
 
-饼状图1.添加数据("未登记", Integer.toString(未登记), "项", 0xffff0000);
+饼状图1.添加数据("未登记", Integer.toString(未登记), "项", Color.RED);
 
 饼状图1.构建图表();
 } catch (Throwable e) {
@@ -555,11 +555,11 @@ String[] 低温数据 = u6587u672cu64cdu4f5c.分割文本(信息内容, "//nnnn/
 
 高级折线图1.到顶层();
 
-高级折线图1.设置图表风格(9.000f, 0xff000000, 0, 0, true, true, true, true, true, 2000);
+高级折线图1.设置图表风格(9.000f, Color.BLACK, 0, 0, true, true, true, true, true, 2000);
 
-高级折线图1.设置右边纵轴(4, 0xffff0000, 0.000f, 150.000f, "我的评价情况", 1.000f, 0xffff0000, 0xffffff00, 0xff000000);
+高级折线图1.设置右边纵轴(4, Color.RED, 0.000f, 150.000f, "我的评价情况", 1.000f, Color.RED, Color.YELLOW, Color.BLACK);
 
-高级折线图1.设置左边纵轴(6, 0xff00ff00, 0.000f, 150.000f, "班级平均情况", 1.000f, 0xff00ff00, 0xff0000ff, 0xff888888);
+高级折线图1.设置左边纵轴(6, Color.GREEN, 0.000f, 150.000f, "班级平均情况", 1.000f, Color.GREEN, Color.BLUE, Color.GRAY);
 
 高级折线图1.设置折线数据(横坐标名称, 高温数据, 低温数据);
 } catch (Throwable e) {
@@ -736,7 +736,7 @@ public void $define() {
   // 学生信息 is static, so it points at the most recently constructed instance.
   学生信息 = (u7a97u53e3) this;
   学生信息.标题("E4A");
-  学生信息.背景颜色(0xffffffff);
+  学生信息.背景颜色(Color.WHITE);
   学生信息.布局(IntegerVariant.getIntegerVariant(4));
   学生信息.显示方式(1);
   学生信息.可否滚动(false);
@@ -787,7 +787,7 @@ public void $define() {
   按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.058).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
   按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
   按钮1.标题("");
-  按钮1.字体颜色(0xff000000);
+  按钮1.字体颜色(Color.BLACK);
   按钮1.粗体(false);
   按钮1.斜体(false);
   按钮1.对齐方式(7);
@@ -807,7 +807,7 @@ public void $define() {
   标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
   标签1.标题("");
   标签1.背景颜色(0x00000000);
-  标签1.字体颜色(0xffffffff);
+  标签1.字体颜色(Color.WHITE);
   标签1.粗体(false);
   标签1.斜体(false);
   标签1.对齐方式(7);
@@ -829,7 +829,7 @@ public void $define() {
   日历1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
   日历1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
   日历1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.351).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-  日历1.背景颜色(0xff0000ff);
+  日历1.背景颜色(Color.BLUE);
   日历1.可视(false);
   u6309u94aeImpl button2Impl  = new  u6309u94aeImpl(学生信息);
   Objects.initializeProperties(button2Impl);
@@ -839,7 +839,7 @@ public void $define() {
   按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
   按钮2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
   按钮2.标题("");
-  按钮2.字体颜色(0xff000000);
+  按钮2.字体颜色(Color.BLACK);
   按钮2.粗体(false);
   按钮2.斜体(false);
   按钮2.对齐方式(7);

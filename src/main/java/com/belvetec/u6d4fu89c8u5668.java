@@ -1,5 +1,6 @@
 package com.belvetec;
 
+import android.graphics.Color;
 import android.os.Build;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
@@ -422,7 +423,7 @@ public class u6d4fu89c8u5668 extends u7a97u53e3Impl
 		// The field is static, so it refers to the most recently constructed window.
 		浏览器=(u7a97u53e3)this;
 		浏览器.标题("E4A");
-		浏览器.背景颜色(0xffffffff);
+		浏览器.背景颜色(Color.WHITE);
 		浏览器.布局(IntegerVariant.getIntegerVariant(4));
 		浏览器.显示方式(1);
 		浏览器.可否滚动(false);
@@ -455,7 +456,7 @@ public class u6d4fu89c8u5668 extends u7a97u53e3Impl
 		编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框1.内容("编辑框");
-		编辑框1.字体颜色(0xff000000);
+		编辑框1.字体颜色(Color.BLACK);
 		编辑框1.粗体(false);
 		编辑框1.斜体(false);
 		编辑框1.字体大小(9);
@@ -516,7 +517,7 @@ public class u6d4fu89c8u5668 extends u7a97u53e3Impl
 		按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.058).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮1.标题("");
-		按钮1.字体颜色(0xff000000);
+		按钮1.字体颜色(Color.BLACK);
 		按钮1.粗体(false);
 		按钮1.斜体(false);
 		按钮1.对齐方式(7);
@@ -539,7 +540,7 @@ public class u6d4fu89c8u5668 extends u7a97u53e3Impl
 		标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.标题("");
 		标签1.背景颜色(0x00000000);
-		标签1.字体颜色(0xffffffff);
+		标签1.字体颜色(Color.WHITE);
 		标签1.粗体(false);
 		标签1.斜体(false);
 		标签1.对齐方式(7);
@@ -555,7 +556,7 @@ public class u6d4fu89c8u5668 extends u7a97u53e3Impl
 		按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮2.标题("");
-		按钮2.字体颜色(0xff000000);
+		按钮2.字体颜色(Color.BLACK);
 		按钮2.粗体(false);
 		按钮2.斜体(false);
 		按钮2.对齐方式(7);

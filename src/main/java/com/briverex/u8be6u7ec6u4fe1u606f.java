@@ -997,19 +997,19 @@ public class u8be6u7ec6u4fe1u606f extends u7a97u53e3Impl {
                 饼状图1.可视(true);
                 柱状图1.可视(false);
                 编辑框1.可视(false);
-                饼状图1.初始化图表(标签1.标题()+"登记情况统计图",9,0xffffffff);
-                饼状图1.添加数据("已登记",Integer.toString(已提交),"项",0xff0000FF);
-                饼状图1.添加数据("未登记",Integer.toString(未提交),"项",0xffFF0000);
+                饼状图1.初始化图表(标签1.标题()+"登记情况统计图",9,Color.WHITE);
+                饼状图1.添加数据("已登记",Integer.toString(已提交),"项",Color.BLUE);
+                饼状图1.添加数据("未登记",Integer.toString(未提交),"项",Color.RED);
                 饼状图1.构建图表();
             }else if (title.equals("评价情况图")){
                 朋友圈列表框1.可视(false);
                 饼状图1.可视(true);
                 柱状图1.可视(false);
                 编辑框1.可视(false);
-                饼状图1.初始化图表(标签1.标题()+"评价情况统计图",9,0xffffffff);
-                饼状图1.添加数据("已登记已评价",Integer.toString(已评价),"项",0xff00FF00);
-                饼状图1.添加数据("已登记未评价",Integer.toString(未评价),"项",0xff0000FF);
-                饼状图1.添加数据("未登记",Integer.toString(未提交),"项",0xffFF0000);
+                饼状图1.初始化图表(标签1.标题()+"评价情况统计图",9,Color.WHITE);
+                饼状图1.添加数据("已登记已评价",Integer.toString(已评价),"项",Color.GREEN);
+                饼状图1.添加数据("已登记未评价",Integer.toString(未评价),"项",Color.BLUE);
+                饼状图1.添加数据("未登记",Integer.toString(未提交),"项",Color.RED);
                 饼状图1.构建图表();
             }else if (title.equals("评价统计图")){
                 朋友圈列表框1.可视(false);
@@ -1058,7 +1058,7 @@ int 总分 = 0;
 int 良人 = 0;
 String 临时内容 = "";
 柱状图1.背景颜色(Color.BLUE);
-柱状图1.初始化图表(标签1.标题() + "评价统计图", "", "", 9.0F, 0xFF0000FF, 0xFF00FF00);
+柱状图1.初始化图表(标签1.标题() + "评价统计图", "", "", 9.0F, Color.BLUE, Color.GREEN);
 // In 打卡模式 the date is matched with like '%…%', so any shijian containing 选中日期 as text is included.
 // An empty 选中日期 matches every row.
 if (班级模式.equals("打卡模式")) {
@@ -2635,7 +2635,7 @@ else {
 		if (当前模式显示.equals("setting_switch_off.png")) {
 			按钮1.图片("setting_switch_on.png");
 			下拉列表框1.清空项目();
-			下拉列表框1.置选中项目颜色(0xFFFF0000);
+			下拉列表框1.置选中项目颜色(Color.RED);
 			下拉列表框1.添加项目("扫码手动评价 ●");
 			下拉列表框1.添加项目("批量扫码评价");
 			下拉列表框1.添加项目("随机抽选评价");

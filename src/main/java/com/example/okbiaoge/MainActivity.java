@@ -1,6 +1,7 @@
 package com.example.okbiaoge;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
@@ -44,16 +45,15 @@ public class MainActivity extends Activity implements Okbiaogefan {
 		//数字是指放到那个位置		第一个0是第列 第二个2是第几行
 		okbiaoge.置行高(1, 150);
 		okbiaoge.置项对其方式(0, 2, 9);
-		// Colors are ARGB ints: 0xffff0000 is opaque red, 0xff888888 opaque gray.
-		okbiaoge.置项背景颜色(0, 2, 0xffff0000);
+		okbiaoge.置项背景颜色(0, 2, Color.RED);
 		// Column comes first, then row: row 0 columns 1-3 turn red, row 1 columns 0-3 gray.
-		okbiaoge.置项背景颜色(1, 0, 0xffff0000);
-		okbiaoge.置项背景颜色(2, 0, 0xffff0000);
-		okbiaoge.置项背景颜色(3, 0, 0xffff0000);
-		okbiaoge.置项背景颜色(0, 1, 0xff888888);
-		okbiaoge.置项背景颜色(1, 1, 0xff888888);
-		okbiaoge.置项背景颜色(2, 1, 0xff888888);
-		okbiaoge.置项背景颜色(3, 1, 0xff888888);
+		okbiaoge.置项背景颜色(1, 0, Color.RED);
+		okbiaoge.置项背景颜色(2, 0, Color.RED);
+		okbiaoge.置项背景颜色(3, 0, Color.RED);
+		okbiaoge.置项背景颜色(0, 1, Color.GRAY);
+		okbiaoge.置项背景颜色(1, 1, Color.GRAY);
+		okbiaoge.置项背景颜色(2, 1, Color.GRAY);
+		okbiaoge.置项背景颜色(3, 1, Color.GRAY);
 		okbiaoge.刷新表项();
 	}
 
